@@ -1,0 +1,429 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzfqp;
+
+import java.util.Set;
+
+/**
+ * All wiring happens in the constructor. The methods below only read these final fields, so a new
+ * dependency needs a field here, assigned before the first provider that takes it.
+ */
+final class AdComponent extends hr3 {
+    private final AdComponent self = this;
+    private final ok3 appModule;
+    private final zk3 contextModule;
+    private final qw3 bundleStore;
+    private final av3 connectivityModule;
+    private final t84 clientModule;
+    private final ir3 clockSource;
+    private final ow3 listenerSet;
+    private final py3 sessionRegistry;
+    private final ym6 bv3Provider;
+    private final ym6 uxProvider;
+    private final ym6 gxProvider;
+    private final ym6 xqProvider;
+    private final ym6 drProvider;
+    private final ym6 wqProvider;
+    private final ym6 pqProvider;
+    private final ym6 uqProvider;
+    private final ym6 tqProvider;
+    private final ym6 yqProvider;
+    private final ym6 wz3ListProvider;
+    private final ym6 wzProvider;
+    private final ym6 n34Provider;
+    private final ym6 swProvider;
+    private final ym6 evProvider;
+    private final ym6 dvProvider;
+    private final ym6 dpProvider;
+    private final ym6 m94Provider;
+    private final ym6 n94Provider;
+    private final ym6 eqProvider;
+    private final ym6 jwProvider;
+    private final ym6 qlProvider;
+    private final ym6 bwProvider;
+    private final ym6 exProvider;
+    private final ym6 vwProvider;
+    private final ym6 zwProvider;
+    private final ym6 i14ListProvider;
+    private final ym6 i14Provider;
+    private final ym6 hvProvider;
+    private final ym6 lwProvider;
+    private final ym6 vqProvider;
+    private final ym6 eaProvider;
+    private final ym6 c94Provider;
+    private final ym6 pz3ListProvider;
+    private final ym6 pzProvider;
+    private final ym6 rxProvider;
+    private final ym6 g94Provider;
+    private final ym6 i94Provider;
+    private final ym6 z84Provider;
+    private final ym6 iaProvider;
+    private final ym6 j94Provider;
+    private final ym6 e04ListProvider;
+    private final ym6 e04Provider;
+    private final ym6 bxProvider;
+    private final ym6 rwProvider;
+    private final ym6 iwProvider;
+    private final ym6 ty3ListProvider;
+    private final ym6 tyProvider;
+    private final ym6 b84Provider;
+    private final ym6 hwProvider;
+    private final ym6 z74ListProvider;
+    private final ym6 z74Provider;
+    private final ym6 fxProvider;
+    private final ym6 v74ListProvider;
+    private final ym6 v74Provider;
+    private final ym6 hxProvider;
+    private final ym6 mwProvider;
+    private final ym6 d94Provider;
+    private final ym6 b94Provider;
+    private final ym6 l04ListProvider;
+    private final ym6 l04Provider;
+    private final ym6 gvProvider;
+    private final ym6 ywProvider;
+    private final ym6 xwProvider;
+    private final ym6 e94Provider;
+    private final ym6 f14ListProvider;
+    private final ym6 f14Provider;
+    private final ym6 n84ListProvider;
+    private final ym6 n84Provider;
+    private final ym6 axProvider;
+    private final ym6 a94Provider;
+    private final ym6 y34ListProvider;
+    private final ym6 y34Provider;
+    private final ym6 uwProvider;
+    private final ym6 kwProvider;
+    private final ym6 w84Provider;
+    private final ym6 muProvider;
+    private final ym6 x84Provider;
+    private final ym6 kz3ListProvider;
+    private final ym6 kzProvider;
+    private final ym6 twProvider;
+    private final ym6 lz3ListProvider;
+    private final ym6 lzProvider;
+    private final ym6 zqProvider;
+    private final ym6 h94Provider;
+    private final ym6 o74ListProvider;
+    private final ym6 o74Provider;
+    private final ym6 qyProvider;
+    private final ym6 pwProvider;
+    private final ym6 l94Provider;
+    private final ym6 t34ListProvider;
+    private final ym6 t34Provider;
+    private final ym6 mjProvider;
+    private final ym6 gaProvider;
+    private final ym6 k94Provider;
+    private final ym6 y84Provider;
+    private final ym6 k74ListProvider;
+    private final ym6 k74Provider;
+    private final ym6 q94Provider;
+
+    // Providers are wired in dependency order; later ones reuse the earlier ones.
+    AdComponent(final ok3 appModule, final zk3 contextModule, final av3 connectivityModule, final t84 clientModule, final ir3 clockSource, final pk3 componentParams) {
+        this.appModule = appModule;
+        this.contextModule = contextModule;
+        // bundleStore, listenerSet and sessionRegistry are created fresh for each component. gx3,
+        // hx3 and yw3 are all handed this same bundleStore reference.
+        this.bundleStore = new qw3();
+        this.connectivityModule = connectivityModule;
+        this.clientModule = clientModule;
+        this.clockSource = clockSource;
+        // listenerSet goes only to pw3 and sessionRegistry only to qy3. pw3 also takes qyProvider,
+        // so qy3 has to be wired first.
+        this.listenerSet = new ow3();
+        this.sessionRegistry = new py3();
+        // Reordering is bounded by Java itself: reading a final field through this before its
+        // assignment is a compile error. Each provider must come after every provider it takes.
+        this.bv3Provider = new bv3(connectivityModule);
+        this.uxProvider = km6.c(new ux3(zk3.j(contextModule), this.bv3Provider, ok3.A0(appModule)));
+        this.gxProvider = km6.c(new gx3(this.bundleStore, this.uxProvider));
+        this.xqProvider = km6.c(new xq3(ok3.F0(appModule)));
+        this.drProvider = km6.c(new dr3(this.bv3Provider));
+        this.wqProvider = km6.c(new wq3(this.bv3Provider, ok3.c0(appModule), this.drProvider, sr3.a()));
+        this.pqProvider = km6.c(new pq3(ok3.p0(appModule), this.wqProvider));
+        this.uqProvider = km6.c(new uq3(this.wqProvider, this.xqProvider, gs5.a()));
+        // tqProvider is built from xq, pq and uq, which in turn rest on wq and dr. yq3, vq3, zq3
+        // and mj4 all take this one field later.
+        this.tqProvider = km6.c(new tq3(this.xqProvider, this.pqProvider, ok3.M(appModule), this.uqProvider, ok3.o0(appModule)));
+        this.yqProvider = km6.c(new yq3(this.tqProvider, is5.a(), this.drProvider));
+        // The two counts given to wm6.a match the calls that follow: first the number of b()
+        // calls, second the number of a() calls. Here that is 1 b() and 3 a(). Update both counts
+        // whenever an entry is added or removed.
+        final vm6 wz3ListBuilder = wm6.a(1, 3);
+        wz3ListBuilder.a(zk3.H(contextModule));
+        wz3ListBuilder.a(zk3.R(contextModule));
+        wz3ListBuilder.b(this.gxProvider);
+        wz3ListBuilder.a(this.yqProvider);
+        this.wz3ListProvider = wz3ListBuilder.c();
+        this.wzProvider = km6.c(new wz3(this.wz3ListProvider));
+        // n34Provider is paired with ok3.M in sw3, vw3, zw3, rw3, fx3, xw3 and uw3, and h() reads
+        // it directly. It must stay ahead of all of them.
+        this.n34Provider = km6.c(n34.a());
+        this.swProvider = km6.c(new sw3(this.n34Provider, ok3.M(appModule)));
+        this.evProvider = new ev3(connectivityModule);
+        this.dvProvider = new dv3(connectivityModule);
+        this.dpProvider = km6.c(new dp5(ok3.h0(appModule), ok3.g0(appModule), this.bv3Provider, this.dvProvider, zk3.P(contextModule)));
+        this.m94Provider = new m94(clientModule);
+        this.n94Provider = new n94(clientModule);
+        // eq3 takes fifteen inputs. jw3, lw3, iw3, mw3 and kw3 each wrap eqProvider together with
+        // is5.a(), so those five depend on this line.
+        this.eqProvider = km6.c(new eq3(ok3.p0(appModule), is5.a(), ok3.M(appModule), ok3.D0(appModule), this.evProvider, this.bv3Provider, zk3.A(contextModule), this.dpProvider, this.m94Provider, this.n94Provider, ok3.s0(appModule), zk3.Q(contextModule), ok3.r0(appModule), zk3.P(contextModule), zk3.w(contextModule)));
+        this.jwProvider = new jw3(this.eqProvider, is5.a());
+        // ql4 and bw4 are used as a pair: ex3, bx3, ax3 and tw3 each take qlProvider, is5.a() and
+        // bwProvider in that order.
+        this.qlProvider = km6.c(new ql4(ok3.p0(appModule), ok3.V(appModule), ok3.R(appModule), this.evProvider, this.bv3Provider, ok3.h0(appModule)));
+        this.bwProvider = km6.c(new bw4(ok3.p0(appModule), ok3.V(appModule), this.evProvider, this.bv3Provider, ok3.h0(appModule), ok3.w0(appModule), zk3.x(contextModule)));
+        this.exProvider = km6.c(new ex3(this.qlProvider, is5.a(), this.bwProvider));
+        this.vwProvider = km6.c(new vw3(this.n34Provider, ok3.M(appModule)));
+        this.zwProvider = km6.c(new zw3(this.n34Provider, ok3.M(appModule)));
+        final vm6 i14ListBuilder = wm6.a(1, 1);
+        i14ListBuilder.a(zk3.q(contextModule));
+        i14ListBuilder.b(this.zwProvider);
+        this.i14ListProvider = i14ListBuilder.c();
+        this.i14Provider = km6.c(new i14(this.i14ListProvider, this.bv3Provider));
+        this.hvProvider = new hv3(this.i14Provider, is5.a());
+        this.lwProvider = new lw3(this.eqProvider, is5.a());
+        this.vqProvider = km6.c(new vq3(this.tqProvider, is5.a(), this.drProvider));
+        this.eaProvider = km6.c(new ea4(ok3.p0(appModule), this.n94Provider, this.bv3Provider, ok3.c0(appModule), qr3.a()));
+        this.c94Provider = new c94(clientModule, this.eaProvider);
+        // 7 b() calls and 3 a() calls, matching wm6.a(7, 3). The entries mix zk3 sources with the
+        // providers built above.
+        final vm6 pz3ListBuilder = wm6.a(7, 3);
+        pz3ListBuilder.b(zk3.N(contextModule));
+        pz3ListBuilder.b(zk3.h(contextModule));
+        pz3ListBuilder.a(zk3.K(contextModule));
+        pz3ListBuilder.a(zk3.n(contextModule));
+        pz3ListBuilder.b(this.exProvider);
+        pz3ListBuilder.b(this.vwProvider);
+        pz3ListBuilder.b(this.hvProvider);
+        pz3ListBuilder.b(this.lwProvider);
+        pz3ListBuilder.a(this.vqProvider);
+        pz3ListBuilder.b(this.c94Provider);
+        this.pz3ListProvider = pz3ListBuilder.c();
+        this.pzProvider = km6.c(new pz3(this.pz3ListProvider));
+        // rx3 needs the finished pz list. g94, a94, w84 and h94 all take rxProvider, and h()
+        // passes its value to clientModule.g.
+        this.rxProvider = km6.c(new rx3(this.pzProvider, this.bv3Provider, ok3.D0(appModule), is5.a()));
+        this.g94Provider = new g94(clientModule, this.rxProvider);
+        this.i94Provider = new i94(clientModule, ok3.p0(appModule), zk3.y(contextModule));
+        this.z84Provider = new z84(clientModule);
+        this.iaProvider = km6.c(new ia4(this.i94Provider, ok3.p0(appModule), ok3.E0(appModule), this.z84Provider, qr3.a()));
+        this.j94Provider = new j94(clientModule, this.iaProvider, is5.a());
+        // 4 b() calls and 3 a() calls. g94 and j94 must be built before this list, and j94 in turn
+        // needs iaProvider.
+        final vm6 e04ListBuilder = wm6.a(4, 3);
+        e04ListBuilder.b(zk3.M(contextModule));
+        e04ListBuilder.a(zk3.G(contextModule));
+        e04ListBuilder.a(zk3.o(contextModule));
+        e04ListBuilder.b(this.swProvider);
+        e04ListBuilder.b(this.jwProvider);
+        e04ListBuilder.a(this.g94Provider);
+        e04ListBuilder.b(this.j94Provider);
+        this.e04ListProvider = e04ListBuilder.c();
+        this.e04Provider = km6.c(new e04(this.e04ListProvider));
+        this.bxProvider = km6.c(new bx3(this.qlProvider, is5.a(), this.bwProvider));
+        this.rwProvider = km6.c(new rw3(this.n34Provider, ok3.M(appModule)));
+        this.iwProvider = new iw3(this.eqProvider, is5.a());
+        // 5 b() calls and 2 a() calls, matching wm6.a(5, 2).
+        final vm6 ty3ListBuilder = wm6.a(5, 2);
+        ty3ListBuilder.b(zk3.L(contextModule));
+        ty3ListBuilder.b(zk3.c(contextModule));
+        ty3ListBuilder.a(zk3.J(contextModule));
+        ty3ListBuilder.a(zk3.l(contextModule));
+        ty3ListBuilder.b(this.bxProvider);
+        ty3ListBuilder.b(this.rwProvider);
+        ty3ListBuilder.b(this.iwProvider);
+        this.ty3ListProvider = ty3ListBuilder.c();
+        this.tyProvider = km6.c(new ty3(this.ty3ListProvider));
+        this.b84Provider = km6.c(new b84(this.bv3Provider, ok3.g0(appModule)));
+        this.hwProvider = new hw3(this.b84Provider, is5.a());
+        final vm6 z74ListBuilder = wm6.a(1, 1);
+        z74ListBuilder.a(zk3.v(contextModule));
+        z74ListBuilder.b(this.hwProvider);
+        this.z74ListProvider = z74ListBuilder.c();
+        this.z74Provider = km6.c(new z74(this.z74ListProvider));
+        this.fxProvider = km6.c(new fx3(this.n34Provider, ok3.M(appModule)));
+        final vm6 v74ListBuilder = wm6.a(1, 1);
+        v74ListBuilder.a(zk3.r(contextModule));
+        v74ListBuilder.b(this.fxProvider);
+        this.v74ListProvider = v74ListBuilder.c();
+        this.v74Provider = km6.c(new v74(this.v74ListProvider));
+        // hx3 gets the same bundleStore and uxProvider as gx3 at the top of the constructor.
+        this.hxProvider = km6.c(new hx3(this.bundleStore, this.uxProvider));
+        this.mwProvider = new mw3(this.eqProvider, is5.a());
+        this.d94Provider = new d94(clientModule, this.eaProvider);
+        this.b94Provider = new b94(clientModule, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, zk3.y(contextModule));
+        // 8 b() calls and 3 a() calls. The first three entries and the last five use b(), and the
+        // three in between use a().
+        final vm6 l04ListBuilder = wm6.a(8, 3);
+        l04ListBuilder.b(zk3.O(contextModule));
+        l04ListBuilder.b(zk3.i(contextModule));
+        l04ListBuilder.b(zk3.k(contextModule));
+        l04ListBuilder.a(zk3.I(contextModule));
+        l04ListBuilder.a(zk3.p(contextModule));
+        l04ListBuilder.a(zk3.S(contextModule));
+        l04ListBuilder.b(zk3.t(contextModule));
+        l04ListBuilder.b(this.hxProvider);
+        l04ListBuilder.b(this.mwProvider);
+        l04ListBuilder.b(this.d94Provider);
+        l04ListBuilder.b(this.b94Provider);
+        this.l04ListProvider = l04ListBuilder.c();
+        this.l04Provider = km6.c(new l04(this.l04ListProvider));
+        // gv3 reads e04Provider, so the f14 list depends on e04 indirectly through yw3.
+        this.gvProvider = km6.c(new gv3(this.e04Provider));
+        this.ywProvider = new yw3(this.bundleStore, this.gvProvider);
+        this.xwProvider = km6.c(new xw3(this.n34Provider, ok3.M(appModule)));
+        this.e94Provider = new e94(clientModule, this.eaProvider);
+        final vm6 f14ListBuilder = wm6.a(3, 1);
+        f14ListBuilder.a(zk3.T(contextModule));
+        f14ListBuilder.b(this.ywProvider);
+        f14ListBuilder.b(this.xwProvider);
+        f14ListBuilder.b(this.e94Provider);
+        this.f14ListProvider = f14ListBuilder.c();
+        this.f14Provider = km6.c(new f14(this.f14ListProvider));
+        // No b() calls here, so the first count is 0 and the second is 1.
+        final vm6 n84ListBuilder = wm6.a(0, 1);
+        n84ListBuilder.a(zk3.z(contextModule));
+        this.n84ListProvider = n84ListBuilder.c();
+        this.n84Provider = km6.c(new n84(this.n84ListProvider));
+        this.axProvider = km6.c(new ax3(this.qlProvider, is5.a(), this.bwProvider));
+        this.a94Provider = new a94(clientModule, this.rxProvider);
+        final vm6 y34ListBuilder = wm6.a(1, 1);
+        y34ListBuilder.b(this.axProvider);
+        y34ListBuilder.a(this.a94Provider);
+        this.y34ListProvider = y34ListBuilder.c();
+        this.y34Provider = km6.c(new y34(this.y34ListProvider));
+        this.uwProvider = km6.c(new uw3(this.n34Provider, ok3.M(appModule)));
+        this.kwProvider = new kw3(this.eqProvider, is5.a());
+        this.w84Provider = new w84(clientModule, this.rxProvider);
+        this.muProvider = km6.c(new mu5(ok3.p0(appModule), zk3.P(contextModule)));
+        this.x84Provider = new x84(clientModule, this.muProvider);
+        final vm6 kz3ListBuilder = wm6.a(3, 2);
+        kz3ListBuilder.a(zk3.m(contextModule));
+        kz3ListBuilder.b(this.uwProvider);
+        kz3ListBuilder.b(this.kwProvider);
+        kz3ListBuilder.a(this.w84Provider);
+        kz3ListBuilder.b(this.x84Provider);
+        this.kz3ListProvider = kz3ListBuilder.c();
+        this.kzProvider = new kz3(this.kz3ListProvider);
+        this.twProvider = km6.c(new tw3(this.qlProvider, is5.a(), this.bwProvider));
+        // This list has only a b() entry, hence (1, 0).
+        final vm6 lz3ListBuilder = wm6.a(1, 0);
+        lz3ListBuilder.b(this.twProvider);
+        this.lz3ListProvider = lz3ListBuilder.c();
+        // lz3 combines kzProvider with its own list. Its value is read by f(), g() and h().
+        this.lzProvider = km6.c(new lz3(this.kzProvider, this.lz3ListProvider, is5.a(), ok3.D0(appModule)));
+        this.zqProvider = km6.c(new zq3(this.tqProvider, is5.a(), this.drProvider));
+        this.h94Provider = new h94(clientModule, this.rxProvider);
+        // Three a() calls and no b() calls, so (0, 3).
+        final vm6 o74ListBuilder = wm6.a(0, 3);
+        o74ListBuilder.a(zk3.u(contextModule));
+        o74ListBuilder.a(this.zqProvider);
+        o74ListBuilder.a(this.h94Provider);
+        this.o74ListProvider = o74ListBuilder.c();
+        this.o74Provider = km6.c(new o74(zk3.j(contextModule), this.o74ListProvider, this.bv3Provider));
+        this.qyProvider = km6.c(new qy3(this.sessionRegistry, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, ok3.C0(appModule)));
+        this.pwProvider = km6.c(new pw3(this.listenerSet, zk3.j(contextModule), this.qyProvider));
+        this.l94Provider = new l94(clientModule, ok3.M(appModule));
+        final vm6 t34ListBuilder = wm6.a(1, 1);
+        t34ListBuilder.a(zk3.U(contextModule));
+        t34ListBuilder.b(this.l94Provider);
+        this.t34ListProvider = t34ListBuilder.c();
+        this.t34Provider = km6.c(new t34(this.t34ListProvider));
+        // mj4 takes seventeen inputs. It has to follow ty, e04, f14, o74, tq, pw, qy, t34 and v74,
+        // all of which are wired above.
+        this.mjProvider = km6.c(new mj4(this.tyProvider, this.e04Provider, zk3.D(contextModule), this.f14Provider, zk3.F(contextModule), ok3.M(appModule), this.o74Provider, this.tqProvider, this.pwProvider, this.qyProvider, ok3.s0(appModule), this.t34Provider, ok3.h0(appModule), ok3.g0(appModule), ok3.R(appModule), ok3.w0(appModule), this.v74Provider));
+        this.gaProvider = km6.c(new ga4(this.wzProvider));
+        this.k94Provider = new k94(this.gaProvider);
+        this.y84Provider = new y84(clientModule, this.muProvider);
+        final vm6 k74ListBuilder = wm6.a(1, 1);
+        k74ListBuilder.a(this.k94Provider);
+        k74ListBuilder.b(this.y84Provider);
+        this.k74ListProvider = k74ListBuilder.c();
+        this.k74Provider = km6.c(new k74(this.k74ListProvider));
+        // q94 comes last because it needs both f14Provider and k74Provider.
+        this.q94Provider = km6.c(new q94(this.f14Provider, this.k74Provider));
+    }
+    
+    @Override
+    public final oz3 b() {
+        return (oz3)this.pzProvider.b();
+    }
+    
+    @Override
+    public final vz3 c() {
+        return (vz3)this.wzProvider.b();
+    }
+    
+    @Override
+    public final j45 f() {
+        // Builds a new j45 on each call. g() passes the same ten values in the same order to p45.
+        // zk3.F is read straight from contextModule because no field holds it.
+        return new j45((sy3)this.tyProvider.b(), (u74)this.v74Provider.b(), (oz3)this.pzProvider.b(), (d04)this.e04Provider.b(), (k04)this.l04Provider.b(), (b44)zk3.F(this.contextModule).b(), (e14)this.f14Provider.b(), (m84)this.n84Provider.b(), (x34)this.y34Provider.b(), (jz3)this.lzProvider.b());
+    }
+    
+    @Override
+    public final p45 g() {
+        return new p45((sy3)this.tyProvider.b(), (u74)this.v74Provider.b(), (oz3)this.pzProvider.b(), (d04)this.e04Provider.b(), (k04)this.l04Provider.b(), (b44)zk3.F(this.contextModule).b(), (e14)this.f14Provider.b(), (m84)this.n84Provider.b(), (x34)this.y34Provider.b(), (jz3)this.lzProvider.b());
+    }
+    
+    // Assembles the request pipeline from the connectivity, client and clock sources.
+    @Override
+    public final ur3 h() {
+        // connectivityModule.c() is called again for fr3, and a() is called again for ny3. The
+        // first results are not reused, and each result goes through tm6.b before use.
+        final jo5 requestMeta = this.connectivityModule.c();
+        tm6.b(requestMeta);
+        final yn5 params = this.connectivityModule.a();
+        tm6.b(params);
+        final vz3 session = (vz3)this.wzProvider.b();
+        final k04 k04Value = (k04)this.l04Provider.b();
+        // zk3.B(contextModule) is read here for gu3 and passed again to b64.a for the set below.
+        final hl5 runtime = zk3.B(this.contextModule).b();
+        final yn5 infoParams = this.connectivityModule.a();
+        tm6.b(infoParams);
+        final String adUnitId = this.connectivityModule.d();
+        final ny3 requestInfo = new ny3(infoParams, adUnitId, (hz4)zk3.E(this.contextModule).b(), this.connectivityModule.b(), (String)zk3.s(this.contextModule).b());
+        final l34 l34Value = (l34)this.n34Provider.b();
+        // Size 2 matches the two calls that follow: one h() and one g().
+        final com.google.android.gms.internal.ads.dc runtimeSetBuilder = zzfqp.s(2);
+        runtimeSetBuilder.h(b64.a(zk3.B(this.contextModule)));
+        runtimeSetBuilder.g(zk3.access$500(this.contextModule));
+        final gu3 baseRequest = new gu3(requestMeta, params, session, k04Value, runtime, requestInfo, l34Value, p04.c(runtimeSetBuilder.i()));
+        final Context context = (Context)zk3.j(this.contextModule).b();
+        final qg3 clientValue = this.clientModule.c();
+        // The clock value is read once per h() call and passed to wr3.a as an int.
+        final int clockValue = this.clockSource.a();
+        final hm4 hm4Value = (hm4)ok3.R(this.appModule).b();
+        final jo5 fr3Meta = this.connectivityModule.c();
+        tm6.b(fr3Meta);
+        final ut5 ut5Value = (ut5)ok3.w0(this.appModule).b();
+        final fr3 fr3Value = new fr3(hm4Value, fr3Meta, ut5Value);
+        final ca4 ca4Value = this.clientModule.e();
+        tm6.b(ca4Value);
+        // Size 3 matches one h() with clientSet followed by two g() calls.
+        final com.google.android.gms.internal.ads.dc clientSetBuilder = zzfqp.s(3);
+        // clientModule.g receives the current rxProvider value, so rx3 has to be wired before h()
+        // can run.
+        final Set clientSet = this.clientModule.g((qx3)this.rxProvider.b());
+        tm6.b(clientSet);
+        clientSetBuilder.h(clientSet);
+        clientSetBuilder.g(t84.i((ha4)this.iaProvider.b()));
+        clientSetBuilder.g(t84.h((ju5)this.muProvider.b()));
+        final zzfqp clientEntries = clientSetBuilder.i();
+        // lzProvider here is the same field that f() and g() read.
+        return wr3.a(baseRequest, context, clientValue, clockValue, fr3Value, ca4Value, new b74(clientEntries), (jz3)this.lzProvider.b());
+    }
+    
+    @Override
+    public final p94 i() {
+        return (p94)this.q94Provider.b();
+    }
+    
+    @Override
+    public final kj4 j() {
+        return (kj4)this.mjProvider.b();
+    }
+}

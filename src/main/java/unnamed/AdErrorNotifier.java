@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzhj;
+import com.google.android.gms.internal.ads.zzjn;
+
+public final class AdErrorNotifier
+  implements ListenerAction
+{
+  public static final AdErrorNotifier INSTANCE = new AdErrorNotifier();
+  
+  /**
+   * The listener must be an ErrorListener, or the cast throws ClassCastException.
+   */
+  @Override
+  public final void run(Object listener)
+  {
+    ((ErrorListener)listener).onError(zzhj.d(new zzjn(1), 1003));
+  }
+  
+  private AdErrorNotifier() {}
+}

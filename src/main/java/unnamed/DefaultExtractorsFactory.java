@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public final class DefaultExtractorsFactory
+  implements ExtractorSetFactory
+{
+  @Override
+  public final ContainerExtractor[] createExtractors()
+  {
+    return ExtractorProvider.newExtractors();
+  }
+  
+  @Override
+  public ContainerExtractor[] createExtractors(Uri uri, Map map)
+  {
+    // The URI- and map-aware variant delegates to the shared default and passes this factory in.
+    return ExtractorSetFactoryDefaults.createExtractors(this, uri, map);
+  }
+}

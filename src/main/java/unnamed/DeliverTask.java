@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class DeliverTask
+  implements Runnable
+{
+  public final PendingResponse response;
+  public final ResponseListener listener;
+  
+  @Override
+  public final void run()
+  {
+    try
+    {
+      // A RemoteException is logged and swallowed so the runnable finishes normally. Other
+      // exceptions still propagate.
+      listener.onResponse(response.getResult());
+      return;
+    }
+    catch (RemoteException e)
+    {
+      AdLog.error("", e);
+    }
+  }
+  
+  public DeliverTask(PendingResponse response, ResponseListener listener)
+  {
+    this.response = response;
+    this.listener = listener;
+  }
+}

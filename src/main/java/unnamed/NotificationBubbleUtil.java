@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+
+public final class NotificationBubbleUtil {
+    /**
+     * NotificationChannel.canBubble exists only from API 29, so callers must check the level
+     * first.
+     */
+    public static boolean canBubble(NotificationChannel notificationChannel) {
+        return notificationChannel.canBubble();
+    }
+}

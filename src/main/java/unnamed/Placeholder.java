@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields or methods and holds no state.
+ */
+final class Placeholder {}

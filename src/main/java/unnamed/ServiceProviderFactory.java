@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceProviderFactory implements lm6
+{
+    /**
+     * b() builds a new tl2 on every call and keeps no instance.
+     */
+    public static ServiceProviderFactory getInstance() {
+        return ul2.a();
+    }
+    
+    @Override
+    public final Object b() {
+        return new tl2();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class XmlParserUtils {
+
+    /**
+     * Returns the value of the first attribute whose name equals attribute exactly, or null when
+     * none does.
+     */
+    public static String getAttributeValue(XmlPullParser parser, String attribute) {
+        int count = parser.getAttributeCount();
+        for (int i = 0; i < count; i++){
+            if (parser.getAttributeName(i).equals(attribute)) {
+                return parser.getAttributeValue(i);
+            }
+        }
+        return null;
+    }
+
+    public static boolean isEndTagNamed(XmlPullParser parser, String name) throws XmlPullParserException {
+        // 3 is XmlPullParser.END_TAG. The && checks the type first, so getName() is never called
+        // for events that may have no name.
+        return parser.getEventType() == 3 && parser.getName().equals(name);
+    }
+
+    public static boolean isStartTagNamed(XmlPullParser parser, String name) throws XmlPullParserException {
+        return parser.getEventType() == 2 && parser.getName().equals(name);
+    }
+}
