@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider under another name; see InstanceProvider. */
+public interface InstanceFactory extends Factory {
+}

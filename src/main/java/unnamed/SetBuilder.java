@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The set builder under another name; see ProviderSetBuilder. */
+public interface SetBuilder extends ProviderSetBuilder {
+}
