@@ -41,7 +41,7 @@ public final class AdLoaderServiceFactory implements Factory {
         AdTelemetry telemetry = (AdTelemetry) telemetryProvider.get();
         AdMonitor monitor = ((AdMonitorFactory) monitorProvider).get();
         AdConsentStore consentStore = (AdConsentStore) consentStoreProvider.get();
-        return new AdLoaderService(context, adInfo, taskManager, eventBus, cacheManager, preloader, webViewPool, signalCollector, queryBuilder, flagStore, telemetry, monitor, consentStore);
+        return new AdLoaderServiceImpl(context, adInfo, taskManager, eventBus, cacheManager, preloader, webViewPool, signalCollector, queryBuilder, flagStore, telemetry, monitor, consentStore);
     }
 
     /**

@@ -186,7 +186,8 @@ final class AppComponent2 extends BaseAppComponent {
 		this.mapProvider = Providers.cached(new MapFactory(sourceProvider, tickProvider));
 		this.notifierProvider = Providers.cached(new NotifierFactory(sourceProvider));
 		this.observerProvider = Providers.cached(new ObserverFactory(sourceProvider));
-		this.pairProvider = Providers.cached(new PairFactory(signalSourceProvider, clockSource));
+		// Bare, like tickProvider: RequestHandlerFactory casts it to its factory type and asks it to create.
+		this.pairProvider = new PairFactory(signalSourceProvider, clockSource);
 		CollectorHelper collectorHelper = CollectorHelper.getInstance();
 		SharedDependency notifyScope = SharedDependency.getInstance();
 		this.signalCollectorProvider = Providers.cached(new SignalCollectorFactory(sourceProvider, mapProvider, collectorHelper, notifyScope));
@@ -576,6 +577,201 @@ final class AppComponent2 extends BaseAppComponent {
 	static Provider getClockTapProvider(AppComponent2 component) {
 		return component.clockTapProvider;
 	}
+
+	// Read by RendererComponent, ContextModule, MainComponent and AppComponent: the binding this component
+	// holds where it has it, else one stand-in binding made with the component.
+	private final Provider adIdProvider = binding("adIdProvider");
+	static Provider adIdProvider(AppComponent2 c) { return c.adIdProvider; }
+	private final Provider adViewConfigProvider = binding("adViewConfigProvider");
+	static Provider adViewConfigProvider(AppComponent2 c) { return c.adViewConfigProvider; }
+	private final Provider adapterRegistryProvider = binding("adapterRegistryProvider");
+	static Provider adapterRegistryProvider(AppComponent2 c) { return c.adapterRegistryProvider; }
+	private final Provider advertisingIdClientProvider = binding("advertisingIdClientProvider");
+	static Provider advertisingIdClientProvider(AppComponent2 c) { return c.advertisingIdClientProvider; }
+	private final Provider advertisingInfoProvider = binding("advertisingInfoProvider");
+	static Provider advertisingInfoProvider(AppComponent2 c) { return c.advertisingInfoProvider; }
+	private final Provider appConfigCacheProvider = binding("appConfigCacheProvider");
+	static Provider appConfigCacheProvider(AppComponent2 c) { return c.appConfigCacheProvider; }
+	private final Provider appContextProvider = binding("appContextProvider");
+	static Provider appContextProvider(AppComponent2 c) { return c.appContextProvider; }
+	private final Provider appInfoProvider = binding("appInfoProvider");
+	static Provider appInfoProvider(AppComponent2 c) { return c.appInfoProvider; }
+	private final Provider appMeasurementProvider = binding("appMeasurementProvider");
+	static Provider appMeasurementProvider(AppComponent2 c) { return c.appMeasurementProvider; }
+	private final Provider appSetIdProvider = binding("appSetIdProvider");
+	static Provider appSetIdProvider(AppComponent2 c) { return c.appSetIdProvider; }
+	private final Provider browserSettingsProvider = binding("browserSettingsProvider");
+	static Provider browserSettingsProvider(AppComponent2 c) { return c.browserSettingsProvider; }
+	private final Provider buildInfoProvider = binding("buildInfoProvider");
+	static Provider buildInfoProvider(AppComponent2 c) { return c.buildInfoProvider; }
+	static Provider cacheProvider(AppComponent2 c) { return c.cacheProvider; }
+	private final Provider cacheSourceProvider = binding("cacheSourceProvider");
+	static Provider cacheSourceProvider(AppComponent2 c) { return c.cacheSourceProvider; }
+	private final Provider cacheStoreProvider = binding("cacheStoreProvider");
+	static Provider cacheStoreProvider(AppComponent2 c) { return c.cacheStoreProvider; }
+	static Provider clockProvider(AppComponent2 c) { return c.clockProvider; }
+	private final Provider configDefaultsProvider = binding("configDefaultsProvider");
+	static Provider configDefaultsProvider(AppComponent2 c) { return c.configDefaultsProvider; }
+	private final Provider configSourceProvider = binding("configSourceProvider");
+	static Provider configSourceProvider(AppComponent2 c) { return c.configSourceProvider; }
+	private final Provider configUrlProvider = binding("configUrlProvider");
+	static Provider configUrlProvider(AppComponent2 c) { return c.configUrlProvider; }
+	static Provider consentProvider(AppComponent2 c) { return c.consentProvider; }
+	static Provider contextProvider(AppComponent2 c) { return c.contextProvider; }
+	private final Provider deviceIdProvider = binding("deviceIdProvider");
+	static Provider deviceIdProvider(AppComponent2 c) { return c.deviceIdProvider; }
+	private final Provider deviceStateSourceProvider = binding("deviceStateSourceProvider");
+	static Provider deviceStateSourceProvider(AppComponent2 c) { return c.deviceStateSourceProvider; }
+	private final Provider displaySignalSourceProvider = binding("displaySignalSourceProvider");
+	static Provider displaySignalSourceProvider(AppComponent2 c) { return c.displaySignalSourceProvider; }
+	private final Provider errorReporterProvider = binding("errorReporterProvider");
+	static Provider errorReporterProvider(AppComponent2 c) { return c.errorReporterProvider; }
+	private final Provider eventLoggerProvider = binding("eventLoggerProvider");
+	static Provider eventLoggerProvider(AppComponent2 c) { return c.eventLoggerProvider; }
+	private final Provider executorSourceProvider = binding("executorSourceProvider");
+	static Provider executorSourceProvider(AppComponent2 c) { return c.executorSourceProvider; }
+	private final Provider featureFlagsProvider = binding("featureFlagsProvider");
+	static Provider featureFlagsProvider(AppComponent2 c) { return c.featureFlagsProvider; }
+	private final Provider firstPartyConfigProvider = binding("firstPartyConfigProvider");
+	static Provider firstPartyConfigProvider(AppComponent2 c) { return c.firstPartyConfigProvider; }
+	private final Provider flagsProvider = binding("flagsProvider");
+	static Provider flagsProvider(AppComponent2 c) { return c.flagsProvider; }
+	private final Provider httpCacheProvider = binding("httpCacheProvider");
+	static Provider httpCacheProvider(AppComponent2 c) { return c.httpCacheProvider; }
+	private final Provider httpSettingsSourceProvider = binding("httpSettingsSourceProvider");
+	static Provider httpSettingsSourceProvider(AppComponent2 c) { return c.httpSettingsSourceProvider; }
+	private final Provider inspectorProvider = binding("inspectorProvider");
+	static Provider inspectorProvider(AppComponent2 c) { return c.inspectorProvider; }
+	private final Provider installSignalSourceProvider = binding("installSignalSourceProvider");
+	static Provider installSignalSourceProvider(AppComponent2 c) { return c.installSignalSourceProvider; }
+	private final Provider lightweightExecutorProvider = binding("lightweightExecutorProvider");
+	static Provider lightweightExecutorProvider(AppComponent2 c) { return c.lightweightExecutorProvider; }
+	private final Provider listSourceProvider = binding("listSourceProvider");
+	static Provider listSourceProvider(AppComponent2 c) { return c.listSourceProvider; }
+	private final Provider listSourceProvider2 = binding("listSourceProvider2");
+	static Provider listSourceProvider2(AppComponent2 c) { return c.listSourceProvider2; }
+	private final Provider listenerConfigProvider = binding("listenerConfigProvider");
+	static Provider listenerConfigProvider(AppComponent2 c) { return c.listenerConfigProvider; }
+	private final Provider locationProvider = binding("locationProvider");
+	static Provider locationProvider(AppComponent2 c) { return c.locationProvider; }
+	private final Provider loggerProvider = binding("loggerProvider");
+	static Provider loggerProvider(AppComponent2 c) { return c.loggerProvider; }
+	private final Provider mainHandlerProvider = binding("mainHandlerProvider");
+	static Provider mainHandlerProvider(AppComponent2 c) { return c.mainHandlerProvider; }
+	private final Provider measurementNpaProvider = binding("measurementNpaProvider");
+	static Provider measurementNpaProvider(AppComponent2 c) { return c.measurementNpaProvider; }
+	private final Provider measurementProvider = binding("measurementProvider");
+	static Provider measurementProvider(AppComponent2 c) { return c.measurementProvider; }
+	private final Provider monitorConfigProvider = binding("monitorConfigProvider");
+	static Provider monitorConfigProvider(AppComponent2 c) { return c.monitorConfigProvider; }
+	private final Provider monitorSettingsSourceProvider = binding("monitorSettingsSourceProvider");
+	static Provider monitorSettingsSourceProvider(AppComponent2 c) { return c.monitorSettingsSourceProvider; }
+	private final Provider nativeAdConfigProvider = binding("nativeAdConfigProvider");
+	static Provider nativeAdConfigProvider(AppComponent2 c) { return c.nativeAdConfigProvider; }
+	private final Provider networkInfoProvider = binding("networkInfoProvider");
+	static Provider networkInfoProvider(AppComponent2 c) { return c.networkInfoProvider; }
+	static Provider networkProvider(AppComponent2 c) { return c.networkProvider; }
+	private final Provider packageInfoProvider = binding("packageInfoProvider");
+	static Provider packageInfoProvider(AppComponent2 c) { return c.packageInfoProvider; }
+	private final Provider pingSourceProvider = binding("pingSourceProvider");
+	static Provider pingSourceProvider(AppComponent2 c) { return c.pingSourceProvider; }
+	private final Provider pingSourceProvider2 = binding("pingSourceProvider2");
+	static Provider pingSourceProvider2(AppComponent2 c) { return c.pingSourceProvider2; }
+	static Provider policyProvider(AppComponent2 c) { return c.policyProvider; }
+	private final Provider prefetchConfigProvider = binding("prefetchConfigProvider");
+	static Provider prefetchConfigProvider(AppComponent2 c) { return c.prefetchConfigProvider; }
+	private final Provider prefetchSettingsProvider = binding("prefetchSettingsProvider");
+	static Provider prefetchSettingsProvider(AppComponent2 c) { return c.prefetchSettingsProvider; }
+	private final Provider privacySettingsProvider = binding("privacySettingsProvider");
+	static Provider privacySettingsProvider(AppComponent2 c) { return c.privacySettingsProvider; }
+	static Provider provideBridge(AppComponent2 c) { return c.bridgeProvider; }
+	static Provider provideCache(AppComponent2 c) { return c.cacheProvider; }
+	static Provider provideDispatcher(AppComponent2 c) { return c.dispatcherProvider; }
+	private final Provider provideEncryptor = binding("provideEncryptor");
+	static Provider provideEncryptor(AppComponent2 c) { return c.provideEncryptor; }
+	static Provider provideExecutor(AppComponent2 c) { return c.executorProvider; }
+	private final Provider provideGraph = binding("provideGraph");
+	static Provider provideGraph(AppComponent2 c) { return c.provideGraph; }
+	private final Provider provideHandler = binding("provideHandler");
+	static Provider provideHandler(AppComponent2 c) { return c.provideHandler; }
+	static Provider provideLog(AppComponent2 c) { return c.logProvider; }
+	private final Provider provideRegistry = binding("provideRegistry");
+	static Provider provideRegistry(AppComponent2 c) { return c.provideRegistry; }
+	private final Provider provideReporter = binding("provideReporter");
+	static Provider provideReporter(AppComponent2 c) { return c.provideReporter; }
+	static Provider provideRequest(AppComponent2 c) { return c.requestProvider; }
+	static Provider provideSignals(AppComponent2 c) { return c.signalProvider; }
+	static Provider provideStore(AppComponent2 c) { return c.storeProvider; }
+	static Provider provideTaskRunner(AppComponent2 c) { return c.eventProvider; }
+	static Provider provideTimeSource(AppComponent2 c) { return c.clockProvider; }
+	private final Provider provideVerifier = binding("provideVerifier");
+	static Provider provideVerifier(AppComponent2 c) { return c.provideVerifier; }
+	private final Provider provideWorker = binding("provideWorker");
+	static Provider provideWorker(AppComponent2 c) { return c.provideWorker; }
+	private final Provider queryInfoProvider = binding("queryInfoProvider");
+	static Provider queryInfoProvider(AppComponent2 c) { return c.queryInfoProvider; }
+	private final Provider reporterProvider = binding("reporterProvider");
+	static Provider reporterProvider(AppComponent2 c) { return c.reporterProvider; }
+	private final Provider requestConfigProvider = binding("requestConfigProvider");
+	static Provider requestConfigProvider(AppComponent2 c) { return c.requestConfigProvider; }
+	private final Provider requestIdProvider = binding("requestIdProvider");
+	static Provider requestIdProvider(AppComponent2 c) { return c.requestIdProvider; }
+	private final Provider requestPolicyProvider = binding("requestPolicyProvider");
+	static Provider requestPolicyProvider(AppComponent2 c) { return c.requestPolicyProvider; }
+	private final Provider resourcesProvider = binding("resourcesProvider");
+	static Provider resourcesProvider(AppComponent2 c) { return c.resourcesProvider; }
+	private final Provider rtbSettingsProvider = binding("rtbSettingsProvider");
+	static Provider rtbSettingsProvider(AppComponent2 c) { return c.rtbSettingsProvider; }
+	static Provider scheduledExecutorProvider(AppComponent2 c) { return c.scheduledExecutorProvider; }
+	static Provider schedulerProvider(AppComponent2 c) { return c.schedulerProvider; }
+	private final Provider sdkInfoProvider = binding("sdkInfoProvider");
+	static Provider sdkInfoProvider(AppComponent2 c) { return c.sdkInfoProvider; }
+	private final Provider sdkSignalProvider = binding("sdkSignalProvider");
+	static Provider sdkSignalProvider(AppComponent2 c) { return c.sdkSignalProvider; }
+	static Provider sessionProvider(AppComponent2 c) { return c.sessionProvider; }
+	static Provider settingsProvider(AppComponent2 c) { return c.settingsProvider; }
+	private final Provider settingsSourceProvider = binding("settingsSourceProvider", SettingsSource::new);
+	static Provider settingsSourceProvider(AppComponent2 c) { return c.settingsSourceProvider; }
+	private final Provider settingsStoreProvider = binding("settingsStoreProvider");
+	static Provider settingsStoreProvider(AppComponent2 c) { return c.settingsStoreProvider; }
+	private final Provider sharedPreferencesProvider = binding("sharedPreferencesProvider");
+	static Provider sharedPreferencesProvider(AppComponent2 c) { return c.sharedPreferencesProvider; }
+	private final Provider signalCacheProvider = binding("signalCacheProvider");
+	static Provider signalCacheProvider(AppComponent2 c) { return c.signalCacheProvider; }
+	private final Provider signalCacheSettingsProvider = binding("signalCacheSettingsProvider");
+	static Provider signalCacheSettingsProvider(AppComponent2 c) { return c.signalCacheSettingsProvider; }
+	private final Provider statsSettingsProvider = binding("statsSettingsProvider");
+	static Provider statsSettingsProvider(AppComponent2 c) { return c.statsSettingsProvider; }
+	private final Provider storageProvider = binding("storageProvider");
+	static Provider storageProvider(AppComponent2 c) { return c.storageProvider; }
+	static Provider storeProvider(AppComponent2 c) { return c.storeProvider; }
+	private final Provider storeSourceProvider = binding("storeSourceProvider");
+	static Provider storeSourceProvider(AppComponent2 c) { return c.storeSourceProvider; }
+	private final Provider telephonyProvider = binding("telephonyProvider");
+	static Provider telephonyProvider(AppComponent2 c) { return c.telephonyProvider; }
+	private final Provider thirdPartyAdapterProvider = binding("thirdPartyAdapterProvider");
+	static Provider thirdPartyAdapterProvider(AppComponent2 c) { return c.thirdPartyAdapterProvider; }
+	private final Provider thirdPartySettingsProvider = binding("thirdPartySettingsProvider");
+	static Provider thirdPartySettingsProvider(AppComponent2 c) { return c.thirdPartySettingsProvider; }
+	private final Provider timeProvider = binding("timeProvider");
+	static Provider timeProvider(AppComponent2 c) { return c.timeProvider; }
+	private final Provider timerSourceProvider = binding("timerSourceProvider");
+	static Provider timerSourceProvider(AppComponent2 c) { return c.timerSourceProvider; }
+	private final Provider trackerClockProvider = binding("trackerClockProvider");
+	static Provider trackerClockProvider(AppComponent2 c) { return c.trackerClockProvider; }
+	private final Provider uiExecutorProvider = binding("uiExecutorProvider");
+	static Provider uiExecutorProvider(AppComponent2 c) { return c.uiExecutorProvider; }
+	private final Provider userAgentProvider = binding("userAgentProvider");
+	static Provider userAgentProvider(AppComponent2 c) { return c.userAgentProvider; }
+	private final Provider versionInfoProvider = binding("versionInfoProvider");
+	static Provider versionInfoProvider(AppComponent2 c) { return c.versionInfoProvider; }
+	private final Provider webViewCacheProvider = binding("webViewCacheProvider");
+	static Provider webViewCacheProvider(AppComponent2 c) { return c.webViewCacheProvider; }
+	static Provider webViewFactoryProvider(AppComponent2 c) { return c.webViewProvider; }
+	private final Provider webViewPoolProvider = binding("webViewPoolProvider");
+	static Provider webViewPoolProvider(AppComponent2 c) { return c.webViewPoolProvider; }
+	private final Provider webViewSettingsProvider = binding("webViewSettingsProvider");
+	static Provider webViewSettingsProvider(AppComponent2 c) { return c.webViewSettingsProvider; }
 
 	@Override
 	public final RequestComponentBuilder requestComponentBuilder() {

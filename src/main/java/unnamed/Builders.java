@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The set builder under another name; see vm6. */
-public final class Builders {
-    private Builders() {
+/** The set builder under another name (see vm6); also the type of the set provider it builds. */
+public class Builders {
+    Builders() {
     }
 
     public static vm6 builder(int singleCount, int collectionCount) {

@@ -16,6 +16,6 @@ public abstract class CustomRenderedAdLoadedListenerStub extends if2 implements 
     }
 
     protected CustomRenderedAdLoadedListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
     }
 }

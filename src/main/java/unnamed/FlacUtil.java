@@ -70,7 +70,7 @@ public final class FlacUtil {
                 input.readFully(reader.getData(), 0, length);
                 // Skips the block header before the picture fields.
                 reader.skipBytes(4);
-                metadataHolder.metadata = streamInfo.withPictures(ImmutableList.A(PictureFrame.a(reader)));
+                metadataHolder.metadata = streamInfo.withPictures(ImmutableList.of(PictureFrame.a(reader)));
             }
         }
         return isLastBlock;

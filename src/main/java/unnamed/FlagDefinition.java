@@ -33,4 +33,8 @@ public class FlagDefinition {
     public final Object value() {
         return FlagStore.getInstance().read(this);
     }
+
+    public final Object getValue() {
+        return value();
+    }
 }

@@ -9,6 +9,10 @@ public final class NullChecks {
         return Preconditions.checkNotNull(object, message);
     }
 
+    public static Object checkNotNull(Object object) {
+        return Checks.checkNotNull(object);
+    }
+
     public static Object checkProvided(Object object) {
         return Preconditions.checkProvidesNotNull(object);
     }

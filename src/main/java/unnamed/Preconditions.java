@@ -19,6 +19,10 @@ public final class Preconditions {
         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
 
+    public static Object ensureNotNull(Object object) {
+        return checkProvidesNotNull(object);
+    }
+
     public static void checkIsSet(Object object, Class type) {
         if (object == null) {
             // String.valueOf keeps the message built even when getCanonicalName() returns null.

@@ -16,4 +16,9 @@ public final class Providers {
     public static CachedProvider of(InstanceProvider source) {
         return CachedProvider.of(source);
     }
+
+    /** The lazy value of a provider; see km6.a. */
+    public static fm6 unwrap(InstanceProvider source) {
+        return CachedProvider.of(source);
+    }
 }

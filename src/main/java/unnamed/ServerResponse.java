@@ -86,6 +86,8 @@ public final class ServerResponse {
             }
 
             reader.endArray();
+         } else {
+            reader.skipValue();
          }
       }
 

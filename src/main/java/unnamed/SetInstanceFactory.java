@@ -11,7 +11,7 @@ import java.util.Set;
  * A provider of a set: each get() asks every single provider for its element and every
  * collection provider for its elements, and gathers them into a new unmodifiable set.
  */
-public final class SetInstanceFactory implements lm6 {
+public final class SetInstanceFactory extends Builders implements lm6 {
     private final List<InstanceProvider> single;
     private final List<InstanceProvider> collections;
 

@@ -9,6 +9,10 @@ public final class SetProviderFactory implements InstanceFactory {
         this.setProvider = setProvider;
     }
 
+    public static SetProviderBuilder builder(int singleCount, int collectionCount) {
+        return wm6.a(singleCount, collectionCount);
+    }
+
     @Override
     public final Object get() {
         // setProvider must be a SetInstanceFactory. Every call wraps the set in a new SetHolder.

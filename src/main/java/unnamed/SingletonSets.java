@@ -46,6 +46,10 @@ public final class SingletonSets {
         return newSingletonSet(listener, executor);
     }
 
+    public static final Set of(Object listener, Executor executor) {
+        return newSingletonSet(listener, executor);
+    }
+
     // The listener is bound to its executor only while the flag is on; otherwise the set stays empty.
     private static final Set newSingletonSet(Object listener, Executor executor) {
         if ((Boolean) ListenerFlags.executorListeners.getValue()) {

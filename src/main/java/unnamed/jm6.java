@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Closes a cycle: handed out before the provider it stands for exists, filled in later by a(). */
-public final class jm6 implements lm6 {
+public class jm6 implements lm6 {
     private InstanceProvider delegate;
 
     public static void a(jm6 target, InstanceProvider delegate) {
@@ -10,6 +10,11 @@ public final class jm6 implements lm6 {
             throw new IllegalStateException("delegate already set");
         }
         target.delegate = delegate;
+    }
+
+    /** The same, for a target held under a provider type. */
+    public static void a(ym6 target, InstanceProvider delegate) {
+        a((jm6) target, delegate);
     }
 
     @Override

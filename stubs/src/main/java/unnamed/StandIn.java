@@ -11,13 +11,13 @@ public class StandIn {
 
     public StandIn(String name, Object... inputs) {
         this.name = name;
-        this.inputs = Collections.unmodifiableList(Arrays.asList(inputs.clone()));
+        this.inputs = Collections.unmodifiableList(Arrays.asList(inputs == null ? new Object[1] : inputs.clone()));
     }
 
     /** A stand-in named after its own class. */
     protected StandIn(Object[] inputs) {
         this.name = getClass().getSimpleName();
-        this.inputs = Collections.unmodifiableList(Arrays.asList(inputs.clone()));
+        this.inputs = Collections.unmodifiableList(Arrays.asList(inputs == null ? new Object[1] : inputs.clone()));
     }
 
     @Override

@@ -30,4 +30,10 @@ public class StandInModule {
         }
         return (CachedProvider) provider;
     }
+
+    /** A binding that a set builder adds as a collection: its product is a one-element set. */
+    public synchronized CachedProvider setBinding(final String name) {
+        final String label = getClass().getSimpleName() + "." + name;
+        return binding(name, () -> java.util.Collections.singleton(new StandIn(label)));
+    }
 }

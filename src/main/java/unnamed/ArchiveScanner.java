@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Enumeration;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+final class ArchiveScanner {
+    /** Reads the zip's entries, keeping those the filter accepts. */
+    static Set collectEntries(ArchiveScanner scanner, Set set, EntryFilter filter, ZipFile file) {
+        Set entries = new LinkedHashSet();
+        for (Enumeration<? extends ZipEntry> e = file.entries(); e.hasMoreElements(); ) {
+            ZipEntry entry = e.nextElement();
+            if (filter.accept(entry, set)) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
+}

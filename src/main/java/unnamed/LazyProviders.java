@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The lazy value under another name; see CachedProvider. */
+public final class LazyProviders {
+    private LazyProviders() {
+    }
+
+    public static fm6 lazy(InstanceProvider source) {
+        return CachedProvider.of(source);
+    }
+}

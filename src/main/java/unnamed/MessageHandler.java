@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageHandler {
+    void handle(Message message, long time, String... args);
+}

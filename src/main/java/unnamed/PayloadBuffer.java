@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PayloadBuffer extends ByteReader {
+  PayloadBuffer(byte[] data) {
+    super(data);
+  }
+}

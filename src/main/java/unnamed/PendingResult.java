@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The future result under another name; see AdFuture. */
+public interface PendingResult extends AdFuture {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface ResponseListener {
+    void onResponse(Object result) throws RemoteException;
+}

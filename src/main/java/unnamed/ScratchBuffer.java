@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ScratchBuffer extends ByteReader {
+  ScratchBuffer(int length) {
+    super(length);
+  }
+}

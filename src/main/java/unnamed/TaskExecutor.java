@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** An executor of background tasks. */
+public interface TaskExecutor extends Executor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a reader's samples go. */
+interface TrackSink {}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+
+public class DiRuntimeTest {
+    @Test
+    public void cachedProviderMakesOneInstanceAcrossThreadsWhileTheFactoryMakesOneEachTime() throws Exception {
+        AtomicInteger made = new AtomicInteger();
+        CachedProvider cached = Providers.cached(() -> {
+            made.incrementAndGet();
+            return new Object();
+        });
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Callable<Object>> calls = new ArrayList<>();
+        for (int i = 0; i < 16; i++) {
+            calls.add(cached::get);
+        }
+        Object first = cached.get();
+        for (Future<Object> result : pool.invokeAll(calls)) {
+            assertSame(first, result.get());
+        }
+        pool.shutdown();
+        assertEquals(1, made.get());
+        assertSame(cached, km6.c(cached));
+        DefaultInstanceProvider factory = DefaultInstanceProviders.getInstance();
+        assertNotSame(factory.get(), factory.get());
+    }
+
+    @Test
+    public void cachedProviderKeepsANullInstance() {
+        AtomicInteger made = new AtomicInteger();
+        fm6 lazy = km6.a(() -> {
+            made.incrementAndGet();
+            return null;
+        });
+        assertNull(lazy.b());
+        assertNull(lazy.get());
+        assertEquals(1, made.get());
+    }
+
+    @Test
+    public void setBuilderGathersSingleAndCollectionProviders() {
+        SetInstanceFactory set = wm6.a(2, 1).b(InstanceProviders.of("a"))
+                .a(InstanceProviders.of(Arrays.asList("b", "a", "c"))).b(InstanceProviders.of("d")).c();
+        assertEquals(Arrays.asList("a", "d", "b", "c"), new ArrayList<>(set.get()));
+        assertThrows(UnsupportedOperationException.class, () -> set.get().add("e"));
+    }
+
+    @Test
+    public void setBuilderRejectsNullElements() {
+        Set<Object> none = null;
+        assertThrows(NullPointerException.class, () -> Builders.builder(1, 0).add(InstanceProviders.ofNullable(null)).build().get());
+        assertThrows(NullPointerException.class, () -> ProviderSets.builder(0, 1).addAll(InstanceProviders.ofNullable(none)).build().get());
+        assertThrows(NullPointerException.class, () -> SetProviders.builder(0, 1).addSetProvider(InstanceProviders.of(Arrays.asList("a", null))).build().get());
+        assertThrows(NullPointerException.class, () -> Builders.create(1, 0).addProvider(null));
+    }
+
+    @Test
+    public void mapBuilderKeysProvidersInInsertionOrder() {
+        InstanceProvider a = InstanceProviders.of("a");
+        InstanceProvider b = InstanceProviders.of("b");
+        InstanceProvider c = InstanceProviders.of("c");
+        ProviderMapFactory map = ProviderMaps.builder(3).put("x", a).put("y", b).put("x", c).build();
+        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(map.get().keySet()));
+        assertSame(c, map.get().get("x"));
+        assertThrows(NullPointerException.class, () -> MapProviders.builder(1).put(null, a));
+        assertThrows(NullPointerException.class, () -> MapProviderFactory.builder(1).put("k", null));
+    }
+
+    @Test
+    public void instanceProvidersAndTheCycleDelegate() {
+        Object value = new Object();
+        assertSame(value, InstanceProvider.of(value).get());
+        assertNull(InstanceProvider.ofNullable(null).get());
+        assertThrows(NullPointerException.class, () -> InstanceProviders.of(null));
+
+        jm6 delegate = new jm6();
+        CachedProvider user = km6.c(() -> "uses " + delegate.get());
+        assertThrows(IllegalStateException.class, user::get);
+        jm6.a(delegate, km6.c(() -> "target"));
+        assertEquals("uses target", user.get());
+        assertThrows(IllegalStateException.class, () -> jm6.a(delegate, InstanceProviders.of("again")));
+    }
+
+    @Test
+    public void nullChecksNameTheirFault() {
+        assertEquals("Cannot return null from a non-@Nullable @Provides method",
+                assertThrows(NullPointerException.class, () -> tm6.b(null)).getMessage());
+        assertThrows(NullPointerException.class, () -> Preconditions.ensureNotNull(null));
+        assertEquals("key", assertThrows(NullPointerException.class, () -> NullChecks.checkNotNull(null, "key")).getMessage());
+        assertSame(this, Checks.checkNotNull(this));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.nio.ByteBuffer;
+import org.junit.Test;
+
+public class MovieBoxTest {
+  @Test
+  public void recordsContentPositionsWhileParsing() throws Exception {
+    xl6 source = new xl6() {
+      long position = 8;
+
+      @Override
+      public long b() {
+        return position;
+      }
+
+      @Override
+      public void c(long position) {
+        this.position = position;
+      }
+    };
+    ua2 parser = new ua2() {};
+    MovieBox box = new MovieBox("moov");
+    box.i(source, ByteBuffer.allocate(8), 100, parser);
+    assertEquals("moov", box.a());
+    assertEquals(8, box.l);
+    assertEquals(108, box.m);
+    assertEquals(108, source.b());
+    assertSame(source, box.j);
+    assertSame(parser, box.i);
+  }
+}

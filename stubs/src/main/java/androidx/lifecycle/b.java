@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle library's observer type that LifecycleEvents takes.
+package androidx.lifecycle;
+
+public interface b {
+}

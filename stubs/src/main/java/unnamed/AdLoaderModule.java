@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's module AdLoaderModule, whose code is not here.
+package unnamed;
+
+public class AdLoaderModule extends StandInModule {
+}

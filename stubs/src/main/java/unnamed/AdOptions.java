@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ad options AdOptions, whose code is not here.
+package unnamed;
+
+public final class AdOptions extends StandIn { public AdOptions(Object... inputs) { super(inputs); } }

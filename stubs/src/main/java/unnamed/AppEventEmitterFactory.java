@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's factory AppEventEmitterFactory, whose code is not here.
+package unnamed;
+
+public class AppEventEmitterFactory extends StandInFactory {
+    public AppEventEmitterFactory(Object... inputs) { super(inputs); }
+}

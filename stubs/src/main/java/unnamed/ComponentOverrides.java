@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's ComponentOverrides, whose code is not here.
+package unnamed;
+
+public class ComponentOverrides extends StandIn {
+    public ComponentOverrides(Object... inputs) {
+        super(inputs);
+    }
+}

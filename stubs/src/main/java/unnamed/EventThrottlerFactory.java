@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's factory EventThrottlerFactory, whose code is not here.
+package unnamed;
+
+public class EventThrottlerFactory extends StandInFactory {
+    public EventThrottlerFactory(Object... inputs) { super(inputs); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's factory ObserverFactory, whose code is not here.
+package unnamed;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Collections;
+
+public class ObserverFactory extends StandInFactory {
+    public ObserverFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    /** Built on one input (AppComponent2) it makes the executor the request handler runs on; on more (MainComponent) a set contribution. */
+    @Override
+    protected Object make(Object[] values) {
+        return values.length == 1 ? MoreExecutors.directExecutor() : Collections.singleton(super.make(values));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's SignalParameter, whose code is not here.
+package unnamed;
+
+public class SignalParameter extends StandIn {
+    public SignalParameter(Object... inputs) { super(inputs); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's factory SignalSettings, whose code is not here.
+package unnamed;
+
+public class SignalSettings extends StandInFactory {
+    public SignalSettings(Object... inputs) { super(inputs); }
+    public static SignalSettings create() { return new SignalSettings(); }
+}

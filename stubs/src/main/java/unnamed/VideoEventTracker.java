@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's VideoEventTracker, whose code is not here.
+package unnamed;
+
+public class VideoEventTracker extends StandIn {
+    public VideoEventTracker(Object... inputs) { super(inputs); }
+}
