@@ -3,12 +3,8 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AdAssetStub extends BinderStub implements AdAsset {
+public final class AdAssetStub {
     static final String DESCRIPTOR = "com.google.android.gms.ads.internal.formats.client.IAdAsset";
-
-    protected AdAssetStub() {
-        super(DESCRIPTOR);
-    }
 
     public static AdAsset asInterface(IBinder binder) {
         if (binder == null) {

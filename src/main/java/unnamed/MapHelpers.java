@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.LinkedHashMap;
 
 /** Map helpers that the injection runtime calls. */
@@ -9,6 +11,6 @@ final class MapHelpers {
 
     /** A LinkedHashMap sized so that expectedSize entries fit without a resize. */
     static LinkedHashMap newLinkedHashMap(int expectedSize) {
-        return new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+        return Maps.newLinkedHashMapWithExpectedSize(expectedSize);
     }
 }

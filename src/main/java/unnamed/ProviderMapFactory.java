@@ -17,11 +17,6 @@ public final class ProviderMapFactory implements lm6 {
     }
 
     @Override
-    public Map<Object, InstanceProvider> get() {
-        return map;
-    }
-
-    @Override
     public Map<Object, InstanceProvider> b() {
         return map;
     }

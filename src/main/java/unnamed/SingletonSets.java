@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The nine public methods are identical: each hands its listener and executor to newSingletonSet.
+ * The ten public methods are identical: each hands its listener and executor to newSingletonSet.
  * The flag is read on every call, so two calls can return different results if the flag changes
  * between them.
  */

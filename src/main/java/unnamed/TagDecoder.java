@@ -4,10 +4,9 @@ import com.google.android.exoplayer2.metadata.Metadata;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-/** Splits an ID3v2 tag into its frames, keeping those the filter passes (all without a filter). */
+/** Lists the frame ids of an ID3v2 tag that the filter passes (all without a filter). */
 final class TagDecoder {
   interface FrameFilter {
     boolean evaluate(String frameId);
@@ -15,8 +14,6 @@ final class TagDecoder {
 
   // Leaves out attached pictures, which FLAC carries in its own blocks.
   static final FrameFilter DEFAULT_FILTER = id -> !id.equals("APIC") && !id.equals("PIC");
-
-  record Frame(String id, byte[] data) {}
 
   private final FrameFilter filter;
 
@@ -31,7 +28,7 @@ final class TagDecoder {
     // and 2 flag bytes, the size synchsafe from version 4.
     int idLength = major == 2 ? 3 : 4;
     int headerLength = major == 2 ? 6 : 10;
-    List<Frame> frames = new ArrayList<>();
+    List<String> frames = new ArrayList<>();
     for (int p = 10; p + headerLength <= size && tag[p] != 0; ) {
       String id = new String(tag, p, idLength, StandardCharsets.ISO_8859_1);
       int length = 0;
@@ -43,7 +40,7 @@ final class TagDecoder {
         break;
       }
       if (filter == null || filter.evaluate(id)) {
-        frames.add(new Frame(id, Arrays.copyOfRange(tag, p, p + length)));
+        frames.add(id);
       }
       p += length;
     }

@@ -24,7 +24,7 @@ public final class ValueMapBuilder {
         final ProviderMapFactory map = providers.build();
         return () -> {
             Map<Object, Object> values = new LinkedHashMap<>();
-            for (Map.Entry<Object, InstanceProvider> entry : map.get().entrySet()) {
+            for (Map.Entry<Object, InstanceProvider> entry : map.b().entrySet()) {
                 values.put(entry.getKey(), entry.getValue().get());
             }
             return Collections.unmodifiableMap(values);

@@ -4,17 +4,14 @@ package unnamed;
 public class jm6 implements lm6 {
     private InstanceProvider delegate;
 
-    public static void a(jm6 target, InstanceProvider delegate) {
+    /** target is a jm6, here or under a provider type. */
+    public static void a(ym6 target, InstanceProvider delegate) {
+        jm6 cycle = (jm6) target;
         Preconditions.checkNotNull(delegate, "delegate");
-        if (target.delegate != null) {
+        if (cycle.delegate != null) {
             throw new IllegalStateException("delegate already set");
         }
-        target.delegate = delegate;
-    }
-
-    /** The same, for a target held under a provider type. */
-    public static void a(ym6 target, InstanceProvider delegate) {
-        a((jm6) target, delegate);
+        cycle.delegate = delegate;
     }
 
     @Override

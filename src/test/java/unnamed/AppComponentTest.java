@@ -19,8 +19,7 @@ public class AppComponentTest {
     private final MainModule mainModule = new MainModule(context, "tag-1");
     private final AdInfo adInfo = new AdInfo("attr-1", "resp-1");
     private final RequestInfo requestInfo = new RequestInfo("query-1");
-    private final AppComponent2 parent = new AppComponent2(new AppModule(), new InputModule(), new CacheModule(),
-            new ConfigModule(), new ClockModule(), new AuxiliaryModule());
+    private final AppComponent2 parent = AppComponent2Test.newComponent();
     private final AppComponent component = newComponent(new ConnectivityModule("id-1", adInfo, "session-1", requestInfo));
 
     private AppComponent newComponent(ConnectivityModule connectivityModule) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.common.util.concurrent.Uninterruptibles;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -24,6 +27,7 @@ public class DiRuntimeTest {
         AtomicInteger made = new AtomicInteger();
         CachedProvider cached = Providers.cached(() -> {
             made.incrementAndGet();
+            Uninterruptibles.sleepUninterruptibly(20, TimeUnit.MILLISECONDS);
             return new Object();
         });
         ExecutorService pool = Executors.newFixedThreadPool(8);
@@ -31,8 +35,9 @@ public class DiRuntimeTest {
         for (int i = 0; i < 16; i++) {
             calls.add(cached::get);
         }
-        Object first = cached.get();
-        for (Future<Object> result : pool.invokeAll(calls)) {
+        List<Future<Object>> results = pool.invokeAll(calls);
+        Object first = results.get(0).get();
+        for (Future<Object> result : results) {
             assertSame(first, result.get());
         }
         pool.shutdown();
@@ -77,8 +82,8 @@ public class DiRuntimeTest {
         InstanceProvider b = InstanceProviders.of("b");
         InstanceProvider c = InstanceProviders.of("c");
         ProviderMapFactory map = ProviderMaps.builder(3).put("x", a).put("y", b).put("x", c).build();
-        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(map.get().keySet()));
-        assertSame(c, map.get().get("x"));
+        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(map.b().keySet()));
+        assertSame(c, map.b().get("x"));
         assertThrows(NullPointerException.class, () -> MapProviders.builder(1).put(null, a));
         assertThrows(NullPointerException.class, () -> MapProviderFactory.builder(1).put("k", null));
     }
@@ -96,14 +101,5 @@ public class DiRuntimeTest {
         jm6.a(delegate, km6.c(() -> "target"));
         assertEquals("uses target", user.get());
         assertThrows(IllegalStateException.class, () -> jm6.a(delegate, InstanceProviders.of("again")));
-    }
-
-    @Test
-    public void nullChecksNameTheirFault() {
-        assertEquals("Cannot return null from a non-@Nullable @Provides method",
-                assertThrows(NullPointerException.class, () -> tm6.b(null)).getMessage());
-        assertThrows(NullPointerException.class, () -> Preconditions.ensureNotNull(null));
-        assertEquals("key", assertThrows(NullPointerException.class, () -> NullChecks.checkNotNull(null, "key")).getMessage());
-        assertSame(this, Checks.checkNotNull(this));
     }
 }

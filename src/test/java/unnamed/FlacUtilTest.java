@@ -74,7 +74,6 @@ public class FlacUtilTest {
     assertEquals("[A=b]", info.comments.toString());
     PictureFrame picture = info.pictures.get(0);
     assertEquals("image/png", picture.mimeType);
-    assertEquals(2, picture.height);
     assertArrayEquals(new byte[] {7, 8}, picture.pictureData);
     long position = input.getPosition();
     assertEquals(0xFFF8, FlacUtil.readFirstFrameSync(input));

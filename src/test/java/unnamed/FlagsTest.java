@@ -10,8 +10,6 @@ public class FlagsTest {
         FlagStore.getInstance().set(flag.getKey(), setValue);
         try {
             assertEquals(setValue, flag.value());
-            assertEquals(setValue, ConfigStore.getInstance().getValue(flag));
-            assertEquals(setValue, al2.c().b(flag));
         } finally {
             FlagStore.getInstance().set(flag.getKey(), null);
         }

@@ -11,8 +11,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RendererComponentTest {
-    private final AppComponent2 app = new AppComponent2(new AppModule(), new InputModule(), new CacheModule(),
-            new ConfigModule(), new ClockModule(), new AuxiliaryModule());
+    private final AppComponent2 app = AppComponent2Test.newComponent();
     private final EventListenerModule eventListenerModule = new EventListenerModule();
     private final RendererComponent component = new RendererComponent(app, new SourceModule(), new RenderingModule(),
             new ListenerModule(), new AppStateModule(), new ClickReportModule(), new ListenerRegistryModule(),

@@ -11,8 +11,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RootComponentTest {
-    private final AppComponent2 parent = new AppComponent2(new AppModule(), new InputModule(), new CacheModule(),
-            new ConfigModule(), new ClockModule(), new AuxiliaryModule());
+    private final AppComponent2 parent = AppComponent2Test.newComponent();
     private final AppComponent app = new AppComponent(parent, new MainModule(null, "tag-1"),
             new ConnectivityModule("id-1"), new ClientModule(), new FmModule());
     private final AdEventModule adEventModule = new AdEventModule();

@@ -1,4 +1,5 @@
 // Stand-in for the ad SDK's ad extras AdExtras, whose code is not here.
 package unnamed;
 
-public final class AdExtras extends StandIn { public AdExtras(Object... inputs) { super(inputs); } }
+public final class AdExtras {
+}

@@ -1,4 +1,5 @@
 // Stand-in for the ad SDK's ad options AdOptions, whose code is not here.
 package unnamed;
 
-public final class AdOptions extends StandIn { public AdOptions(Object... inputs) { super(inputs); } }
+public final class AdOptions {
+}

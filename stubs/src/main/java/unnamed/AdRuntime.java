@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's AdRuntime, whose code is not here.
 package unnamed;
 
-public class AdRuntime extends StandIn {
-    public AdRuntime(Object... inputs) {
-        super(inputs);
-    }
+public class AdRuntime {
 }

@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's AdSizeInfo, whose code is not here.
 package unnamed;
 
-public class AdSizeInfo extends StandIn {
-    public AdSizeInfo(Object... inputs) {
-        super(inputs);
-    }
+public class AdSizeInfo {
 }

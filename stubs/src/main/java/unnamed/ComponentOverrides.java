@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's ComponentOverrides, whose code is not here.
 package unnamed;
 
-public class ComponentOverrides extends StandIn {
-    public ComponentOverrides(Object... inputs) {
-        super(inputs);
-    }
+public class ComponentOverrides {
 }

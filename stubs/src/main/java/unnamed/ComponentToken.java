@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's ComponentToken, whose code is not here.
 package unnamed;
 
-public class ComponentToken extends StandIn {
-    public ComponentToken(Object... inputs) {
-        super(inputs);
-    }
+public class ComponentToken {
 }

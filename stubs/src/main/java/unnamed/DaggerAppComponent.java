@@ -4,19 +4,16 @@ package unnamed;
 import android.content.Context;
 
 public class DaggerAppComponent extends StandInModule {
-    /** A provider typed to the ad state it hands out. */
-    public interface StateProvider extends InstanceProvider { AdState get(); }
-
     private final Context context;
     private final String identifier;
-    private final StateProvider state = () -> (AdState) binding("stateProvider", AdState::new).get();
+    private final StandInBinding<AdState> state = new StandInBinding<>(binding("stateProvider", AdState::new));
 
     public DaggerAppComponent(Context context, String identifier) {
         this.context = context;
         this.identifier = identifier;
     }
 
-    public static StateProvider getStateProvider(DaggerAppComponent d) { return d.state; }
+    public static StandInBinding<AdState> getStateProvider(DaggerAppComponent d) { return d.state; }
     public static CachedProvider getWindowProvider(DaggerAppComponent d) { return d.binding("windowProvider", () -> d.context); }
     public static CachedProvider getIdentifierProvider(DaggerAppComponent d) { return d.binding("identifierProvider", () -> d.identifier); }
     public static CachedProvider getLifecycleOwner(DaggerAppComponent d) { return d.binding("lifecycleOwner"); }

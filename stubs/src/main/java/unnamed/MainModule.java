@@ -4,12 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class MainModule extends StandInModule {
-    /** A provider typed to the request policy it hands out. */
-    public interface PolicyProvider extends InstanceProvider { RequestPolicy get(); }
-
     private final Context context;
     private final String requestTag;
-    private final PolicyProvider requestPolicy = () -> (RequestPolicy) binding("requestPolicyProvider", RequestPolicy::new).get();
+    private final StandInBinding<RequestPolicy> requestPolicy = new StandInBinding<>(binding("requestPolicyProvider", RequestPolicy::new));
 
     public MainModule(Context context, String requestTag) {
         this.context = context;
@@ -20,7 +17,7 @@ public class MainModule extends StandInModule {
     public static CachedProvider requestTagProvider(MainModule m) { return m.binding("requestTagProvider", () -> m.requestTag); }
     public static CachedProvider clientSettingsProvider(MainModule m) { return m.binding("clientSettingsProvider", ClientSettings::new); }
     public static CachedProvider primaryStoreProvider(MainModule m) { return m.binding("primaryStoreProvider", PrimaryStore::new); }
-    public static PolicyProvider requestPolicyProvider(MainModule m) { return m.requestPolicy; }
+    public static StandInBinding<RequestPolicy> requestPolicyProvider(MainModule m) { return m.requestPolicy; }
     public static Object access$500(MainModule m) { return m.binding("access$500").get(); }
     public static CachedProvider compositeSourceSetProvider(MainModule m) { return m.setBinding("compositeSourceSetProvider"); }
     public static CachedProvider compositionSetProvider(MainModule m) { return m.setBinding("compositionSetProvider"); }

@@ -7,7 +7,7 @@ import java.util.Set;
 public class ModuleComponent extends StandInModule {
     private final Context context;
     private final RequestHolderProvider requestHolder = new RequestHolderProvider();
-    private final ListenerInfoProvider listenerInfo = new ListenerInfoProvider();
+    private final StandInBinding<ListenerInfo> listenerInfo = new StandInBinding<>(binding("listenerInfo", ListenerInfo::new));
 
     public ModuleComponent(Context context) {
         this.context = context;
@@ -24,15 +24,6 @@ public class ModuleComponent extends StandInModule {
 
         public Set getSignals() {
             return (Set) setBinding("requestSignals").get();
-        }
-    }
-
-    public final class ListenerInfoProvider implements InstanceProvider {
-        private final CachedProvider info = binding("listenerInfo", () -> new ListenerInfo());
-
-        @Override
-        public ListenerInfo get() {
-            return (ListenerInfo) info.get();
         }
     }
 
@@ -60,7 +51,7 @@ public class ModuleComponent extends StandInModule {
         return module.requestHolder;
     }
 
-    public static ListenerInfoProvider getListenerInfoProvider(ModuleComponent module) {
+    public static StandInBinding<ListenerInfo> getListenerInfoProvider(ModuleComponent module) {
         return module.listenerInfo;
     }
 

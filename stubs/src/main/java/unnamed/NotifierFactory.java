@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.content.ContextWrapper;
-import java.util.Collections;
 
-public class NotifierFactory extends StandInFactory {
+public class NotifierFactory extends StandInSetFactory {
     public NotifierFactory(Object... inputs) {
         super(inputs);
     }
@@ -12,6 +11,6 @@ public class NotifierFactory extends StandInFactory {
     /** Built on one input (AppComponent2) it makes the context the request handler reads, a context over no base; on more (MainComponent) a set contribution. */
     @Override
     protected Object make(Object[] values) {
-        return values.length == 1 ? new ContextWrapper(null) : Collections.singleton(super.make(values));
+        return values.length == 1 ? new ContextWrapper(null) : super.make(values);
     }
 }

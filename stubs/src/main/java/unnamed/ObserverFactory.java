@@ -2,9 +2,8 @@
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
-import java.util.Collections;
 
-public class ObserverFactory extends StandInFactory {
+public class ObserverFactory extends StandInSetFactory {
     public ObserverFactory(Object... inputs) {
         super(inputs);
     }
@@ -12,6 +11,6 @@ public class ObserverFactory extends StandInFactory {
     /** Built on one input (AppComponent2) it makes the executor the request handler runs on; on more (MainComponent) a set contribution. */
     @Override
     protected Object make(Object[] values) {
-        return values.length == 1 ? MoreExecutors.directExecutor() : Collections.singleton(super.make(values));
+        return values.length == 1 ? MoreExecutors.directExecutor() : super.make(values);
     }
 }

@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's RequestOptions, whose code is not here.
 package unnamed;
 
-public class RequestOptions extends StandIn {
-    public RequestOptions(Object... inputs) {
-        super(inputs);
-    }
+public class RequestOptions {
 }

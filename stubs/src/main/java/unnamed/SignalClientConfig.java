@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's signal client config SignalClientConfig, whose code is not here.
 package unnamed;
 
-public class SignalClientConfig extends StandIn {
-    public SignalClientConfig(Object... inputs) {
-        super(inputs);
-    }
+public class SignalClientConfig {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a binding of the ad SDK's modules whose product type the code names: b() gives it as that type.
+// Stand-in for a binding of the ad SDK's modules whose product type the code names: b() and get() give it as that type.
 package unnamed;
 
 public final class StandInBinding<T> implements lm6 {
@@ -8,4 +8,6 @@ public final class StandInBinding<T> implements lm6 {
 
     @SuppressWarnings("unchecked")
     @Override public T b() { return (T) provider.get(); }
+
+    @Override public T get() { return b(); }
 }

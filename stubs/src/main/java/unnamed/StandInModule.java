@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Hands out one provider per binding name, the same one on every call for the same module.
- * Each binding provides one StandIn, made on its first get and kept.
+ * Each binding makes its product (a StandIn unless a maker is given) on its first get and keeps it.
  */
 public class StandInModule {
     private final Map<String, InstanceProvider> bindings = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's factory TrackerFactory, whose code is not here.
 package unnamed;
 
-public class TrackerFactory extends StandInFactory {
+public class TrackerFactory extends StandInSetFactory {
     public TrackerFactory(Object... inputs) {
         super(inputs);
     }
@@ -9,7 +9,7 @@ public class TrackerFactory extends StandInFactory {
     /** MainComponent's, on three inputs, is added to a set as a collection. */
     @Override
     protected Object make(Object[] values) {
-        return values.length == 3 ? java.util.Collections.singleton(new Tracker(values)) : new Tracker(values);
+        return values.length == 3 ? super.make(values) : new Tracker(values);
     }
 
     public static TrackerFactory create() {
