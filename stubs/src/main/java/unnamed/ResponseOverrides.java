@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's ResponseOverrides, whose code is not here.
 package unnamed;
 
-public class ResponseOverrides extends StandIn {
-    public ResponseOverrides(Object... inputs) {
-        super(inputs);
-    }
+public class ResponseOverrides {
 }

@@ -19,9 +19,4 @@ public class StandIn {
         this.name = getClass().getSimpleName();
         this.inputs = Collections.unmodifiableList(Arrays.asList(inputs == null ? new Object[1] : inputs.clone()));
     }
-
-    @Override
-    public String toString() {
-        return name + inputs;
-    }
 }

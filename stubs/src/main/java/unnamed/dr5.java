@@ -1,8 +1,5 @@
 // Stand-in for the ad SDK's dr5, whose code is not here.
 package unnamed;
 
-public class dr5 extends StandIn {
-    public dr5(Object... inputs) {
-        super(inputs);
-    }
+public class dr5 {
 }
