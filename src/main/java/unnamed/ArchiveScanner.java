@@ -13,9 +13,26 @@ final class ArchiveScanner {
         for (Enumeration<? extends ZipEntry> e = file.entries(); e.hasMoreElements(); ) {
             ZipEntry entry = e.nextElement();
             if (filter.accept(entry, set)) {
-                entries.add(entry);
+                entries.add(new NamedEntry(entry));
             }
         }
         return entries;
+    }
+
+    /** A collected entry, equal to another of the same name, so that a set holds it once. */
+    static final class NamedEntry extends ZipEntry {
+        NamedEntry(ZipEntry entry) {
+            super(entry);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof NamedEntry && getName().equals(((NamedEntry) other).getName());
+        }
+
+        @Override
+        public int hashCode() {
+            return getName().hashCode();
+        }
     }
 }

@@ -46,4 +46,16 @@ public class ZipEntryCollectorTest {
         }
         assertEquals(new TreeSet(Arrays.asList("lib/a.so", "lib/b.so")), names);
     }
+
+    @Test
+    public void visitingTheSameZipTwiceHoldsEachEntryOnce() throws Exception {
+        Set collected = new HashSet();
+        ZipEntryCollector collector = new ZipEntryCollector(new ArchiveScanner(), collected,
+                (entry, set) -> true);
+        try (ZipFile a = zip("lib/arm64-v8a/libone.so")) {
+            collector.visit(a, null);
+            collector.visit(a, null);
+        }
+        assertEquals(1, collected.size());
+    }
 }

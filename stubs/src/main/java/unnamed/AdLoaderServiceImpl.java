@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's loader service, whose code is not here: it holds what it is handed.
 package unnamed;
 
 import android.os.IBinder;
