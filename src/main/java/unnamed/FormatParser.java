@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.EOFException;
+
 /** The formats this project reads. */
 final class FormatParser {
   private FormatParser() {}
@@ -8,7 +10,12 @@ final class FormatParser {
   static ContainerParser[] newInstances() {
     return new ContainerParser[] {
       input -> {
-        boolean flac = FlacUtil.isFlacStream(input);
+        boolean flac;
+        try {
+          flac = FlacUtil.isFlacStream(input);
+        } catch (EOFException e) {
+          flac = false; // shorter than the stream marker
+        }
         input.resetPeekPosition();
         return flac;
       },

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 /** Prints the metadata blocks of a FLAC file, or the pages and duration of an Ogg file. */
 public final class MediaInfoExample {
@@ -39,31 +41,45 @@ public final class MediaInfoExample {
   private static void printOgg(byte[] bytes) throws Exception {
     InputSource input = new InputSource(bytes);
     OggPageHeader page = new OggPageHeader();
-    long rate = 0, firstPageSize = 0, firstGranule = 0;
+    long rate = 0, preSkip = 0, firstPageSize = 0, firstGranule = 0;
     boolean firstIsLast = false;
     for (int count = 0; page.skipToNextPage(input) && page.populate(input, true); count++) {
       long position = input.getPosition();
       System.out.printf("page %d at %d: granule %d, %d payload bytes%n", count, position, page.granulePosition, page.payloadSize);
       if (count == 0) {
-        // Opus counts granules at 48 kHz; a Vorbis identification header holds its rate at byte 12.
-        boolean opus = new String(bytes, (int) position + page.headerSize, 8).equals("OpusHead");
-        rate = opus ? 48000 : ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).getInt((int) position + page.headerSize + 12);
+        // Opus counts granules at 48 kHz from its pre-skip (OpusHead bytes 10-11); Ogg FLAC's
+        // packet holds "fLaC" and STREAMINFO from byte 9; a Vorbis header holds its rate at byte 12.
+        int packet = (int) position + page.headerSize;
+        ByteBuffer header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+        String magic = new String(bytes, packet, Math.min(8, page.payloadSize), StandardCharsets.ISO_8859_1);
+        if (magic.equals("OpusHead")) {
+          rate = 48000;
+          preSkip = header.getShort(packet + 10) & 0xFFFF;
+        } else if (magic.startsWith("\u007FFLAC")) {
+          InputSource flac = new InputSource(Arrays.copyOfRange(bytes, packet + 9, packet + page.payloadSize));
+          FlacUtil.checkFlacMarker(flac);
+          FlacUtil.MetadataHolder holder = new FlacUtil.MetadataHolder(null);
+          FlacUtil.readMetadataBlock(flac, holder);
+          rate = holder.metadata.sampleRate;
+        } else {
+          rate = header.getInt(packet + 12);
+        }
         firstPageSize = page.headerSize + page.payloadSize;
         firstGranule = page.granulePosition;
         firstIsLast = (page.headerType & 4) != 0;
       }
       input.skipFully(page.headerSize + page.payloadSize);
     }
-    long sampleRate = rate;
+    long sampleRate = rate, skipped = preSkip;
     GranuleConverter time = new GranuleConverter() {
       @Override
       public long timeToGranule(long timeUs) {
-        return timeUs * sampleRate / 1000000;
+        return timeUs * sampleRate / 1000000 + skipped;
       }
 
       @Override
       public long granuleToTime(long granule) {
-        return granule * 1000000 / sampleRate;
+        return (granule - skipped) * 1000000 / sampleRate;
       }
     };
     OggSeeker seeker = new OggSeeker(time, 0, bytes.length, firstPageSize, firstGranule, firstIsLast);
