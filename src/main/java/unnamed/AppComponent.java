@@ -825,8 +825,9 @@ final class AppComponent extends BaseAppComponent {
         return (Scheduler) pingContext.get();
     }
 
-    // Read by RootComponent: messageRegistry is this component's own binding; each other one is a
-    // stand-in binding made with the component.
+    // Read by RootComponent: messageRegistry and applicationContext are this component's own
+    // bindings; twelve are the parent AppComponent2's; each other one is a stand-in binding made
+    // with the component.
     static InstanceProvider messageRegistry(AppComponent c) { return c.messageRegistry; }
     private final Provider activityTracker = binding("activityTracker");
     static Provider activityTracker(AppComponent c) { return c.activityTracker; }
@@ -838,22 +839,18 @@ final class AppComponent extends BaseAppComponent {
     static Provider adOverlayFactory(AppComponent c) { return c.adOverlayFactory; }
     private final Provider adRequestCache = binding("adRequestCache");
     static Provider adRequestCache(AppComponent c) { return c.adRequestCache; }
-    private final Provider adapterRegistry = binding("adapterRegistry");
-    static Provider adapterRegistry(AppComponent c) { return c.adapterRegistry; }
+    static Provider adapterRegistry(AppComponent c) { return AppComponent2.adapterRegistryProvider(c.appComponent); }
     private final Provider appInfoSignalSource = binding("appInfoSignalSource");
     static Provider appInfoSignalSource(AppComponent c) { return c.appInfoSignalSource; }
-    private final Provider appMeasurement = binding("appMeasurement");
-    static Provider appMeasurement(AppComponent c) { return c.appMeasurement; }
+    static Provider appMeasurement(AppComponent c) { return AppComponent2.appMeasurementProvider(c.appComponent); }
     private final Provider appOpenState = binding("appOpenState");
     static Provider appOpenState(AppComponent c) { return c.appOpenState; }
-    private final Provider applicationContext = binding("applicationContext");
-    static Provider applicationContext(AppComponent c) { return c.applicationContext; }
+    static Provider applicationContext(AppComponent c) { return MainModule.contextProvider(c.mainModule); }
     private final Provider audioState = binding("audioState");
     static Provider audioState(AppComponent c) { return c.audioState; }
     private final Provider browserSupport = binding("browserSupport");
     static Provider browserSupport(AppComponent c) { return c.browserSupport; }
-    private final Provider clock = binding("clock");
-    static Provider clock(AppComponent c) { return c.clock; }
+    static Provider clock(AppComponent c) { return AppComponent2.clockProvider(c.appComponent); }
     private final Provider consentState = binding("consentState");
     static Provider consentState(AppComponent c) { return c.consentState; }
     private final Provider contentSettings = binding("contentSettings");
@@ -866,8 +863,7 @@ final class AppComponent extends BaseAppComponent {
     static Provider eventExecutor(AppComponent c) { return c.eventExecutor; }
     private final Provider flagStorage = binding("flagStorage");
     static Provider flagStorage(AppComponent c) { return c.flagStorage; }
-    private final Provider lightweightExecutor = binding("lightweightExecutor");
-    static Provider lightweightExecutor(AppComponent c) { return c.lightweightExecutor; }
+    static Provider lightweightExecutor(AppComponent c) { return AppComponent2.lightweightExecutorProvider(c.appComponent); }
     private final Provider locationClient = binding("locationClient");
     static Provider locationClient(AppComponent c) { return c.locationClient; }
     private final Provider mediationAdapterFactory = binding("mediationAdapterFactory");
@@ -876,8 +872,7 @@ final class AppComponent extends BaseAppComponent {
     static Provider mobileAdsSettings(AppComponent c) { return c.mobileAdsSettings; }
     private final Provider networkStatus = binding("networkStatus");
     static Provider networkStatus(AppComponent c) { return c.networkStatus; }
-    private final Provider packageInfo = binding("packageInfo");
-    static Provider packageInfo(AppComponent c) { return c.packageInfo; }
+    static Provider packageInfo(AppComponent c) { return AppComponent2.packageInfoProvider(c.appComponent); }
     private final Provider preferenceStore = binding("preferenceStore");
     static Provider preferenceStore(AppComponent c) { return c.preferenceStore; }
     private final Provider privacyConfig = binding("privacyConfig");
@@ -888,28 +883,21 @@ final class AppComponent extends BaseAppComponent {
     static Provider remoteConfig(AppComponent c) { return c.remoteConfig; }
     private final Provider rewardSettings = binding("rewardSettings");
     static Provider rewardSettings(AppComponent c) { return c.rewardSettings; }
-    private final Provider scheduledExecutor = binding("scheduledExecutor");
-    static Provider scheduledExecutor(AppComponent c) { return c.scheduledExecutor; }
+    static Provider scheduledExecutor(AppComponent c) { return AppComponent2.scheduledExecutorProvider(c.appComponent); }
     private final Provider sdkEnvironment = binding("sdkEnvironment");
     static Provider sdkEnvironment(AppComponent c) { return c.sdkEnvironment; }
-    private final Provider sharedPreferences = binding("sharedPreferences");
-    static Provider sharedPreferences(AppComponent c) { return c.sharedPreferences; }
+    static Provider sharedPreferences(AppComponent c) { return AppComponent2.sharedPreferencesProvider(c.appComponent); }
     private final Provider signalConfig = binding("signalConfig");
     static Provider signalConfig(AppComponent c) { return c.signalConfig; }
     private final Provider signalFlags = binding("signalFlags");
     static Provider signalFlags(AppComponent c) { return c.signalFlags; }
     private final Provider timeoutExecutor = binding("timeoutExecutor");
     static Provider timeoutExecutor(AppComponent c) { return c.timeoutExecutor; }
-    private final Provider uiExecutor = binding("uiExecutor");
-    static Provider uiExecutor(AppComponent c) { return c.uiExecutor; }
-    private final Provider versionInfo = binding("versionInfo");
-    static Provider versionInfo(AppComponent c) { return c.versionInfo; }
+    static Provider uiExecutor(AppComponent c) { return AppComponent2.uiExecutorProvider(c.appComponent); }
+    static Provider versionInfo(AppComponent c) { return AppComponent2.versionInfoProvider(c.appComponent); }
     private final Provider visibilityTracker = binding("visibilityTracker");
     static Provider visibilityTracker(AppComponent c) { return c.visibilityTracker; }
-    private final Provider webViewFactory = binding("webViewFactory");
-    static Provider webViewFactory(AppComponent c) { return c.webViewFactory; }
-    private final Provider webViewPool = binding("webViewPool");
-    static Provider webViewPool(AppComponent c) { return c.webViewPool; }
-    private final Provider webViewSettings = binding("webViewSettings");
-    static Provider webViewSettings(AppComponent c) { return c.webViewSettings; }
+    static Provider webViewFactory(AppComponent c) { return AppComponent2.webViewFactoryProvider(c.appComponent); }
+    static Provider webViewPool(AppComponent c) { return AppComponent2.webViewPoolProvider(c.appComponent); }
+    static Provider webViewSettings(AppComponent c) { return AppComponent2.webViewSettingsProvider(c.appComponent); }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The map builder under another name; see ProviderMapBuilder. */
+/**
+ * A builder of a map under its keys: ProviderMapBuilder maps each key to its provider,
+ * ValueMapBuilder to its provider's value.
+ */
 public interface MapBuilder {
     MapBuilder put(Object key, InstanceProvider provider);
 
-    ProviderMapFactory build();
+    lm6 build();
 }

@@ -51,6 +51,19 @@ public class AppComponent2Test {
     }
 
     @Test
+    public void signalLoaderCollectsTheSignalsOfItsTypesWithTheFlagOn() throws Exception {
+        FlagStore.getInstance().set(SignalFlags.COLLECT_SIGNALS.getKey(), true);
+        try {
+            ResponsePair pair = (ResponsePair) component.getSignalLoader().loadSignals().get();
+            // The signal types are the tick binding's settings store.
+            assertTrue(pair.adInfo.inputs.get(0) instanceof SettingsStore);
+            assertSame(pair, SignalLoader.getCachedFuture(component.getSignalLoader()));
+        } finally {
+            FlagStore.getInstance().set(SignalFlags.COLLECT_SIGNALS.getKey(), null);
+        }
+    }
+
+    @Test
     public void requestHandlerIsBuiltOnceThroughRequestHandlerFactory() {
         AdRequestHandler handler = component.getAdRequestHandler();
         assertSame(handler, component.getAdRequestHandler());

@@ -51,6 +51,14 @@ public class AppComponentTest {
     }
 
     @Test
+    public void accessorsForTheRootComponentShareThisComponentsAndItsParentsBindings() {
+        assertSame(context, AppComponent.applicationContext(component).get());
+        assertSame(AppComponent2.clockProvider(parent), AppComponent.clock(component));
+        assertSame(AppComponent2.webViewFactoryProvider(parent), AppComponent.webViewFactory(component));
+        assertSame(AppComponent.uiExecutor(component).get(), AppComponent2.uiExecutorProvider(parent).get());
+    }
+
+    @Test
     public void bothBuildersAreNewAndShareTheSameTenDependencies() {
         PayloadBuilder payload = component.createPayloadBuilder();
         RequestBuilder request = component.createRequestBuilder();

@@ -40,6 +40,7 @@ public class ContextModuleTest {
         assertSame(loader, module.getConfigLoader());
         assertSame(AppComponent2.settingsStoreProvider(app).get(), loader.inputs.get(0));
         assertSame(adContext.signalSource(), module.getSignalSource());
+        assertSame(module.getSignalSource(), ContextModule.signalSourceProviderOf(module).get());
 
         RequestComponent request = module.createRequestComponent(new RequestScopeModule(), new AdFormatModule(), new RequestOptions());
         assertNotSame(request, module.createRequestComponent(null, null, null));

@@ -51,6 +51,10 @@ public class RendererComponentTest {
         assertEquals("SignalsFactory", signals.name);
         assertEquals(38, ((Set) signals.inputs.get(2)).size());
 
+        // The network adapter loader's one-entry map holds the adapter itself, not its provider.
+        Map adapters = (Map) ((StandIn) loader.inputs.get(10)).inputs.get(0);
+        assertEquals("NetworkAdapterFactory", ((StandIn) adapters.get("Network")).name);
+
         StandIn commands = (StandIn) loader.inputs.get(3);
         assertEquals(Arrays.asList("setAppMeasurementNPA", "setInspectorServerData"),
                 Arrays.asList(((Map) commands.inputs.get(0)).keySet().toArray()));

@@ -32,6 +32,10 @@ public class RootComponentTest {
         assertSame(root.signalCache(), prefetchLoader.inputs.get(6));
         assertSame(AppComponent.sdkEnvironment(app).get(), prefetchLoader.inputs.get(5));
 
+        // The dispatcher's one-entry map holds the network ad loader itself, not its provider.
+        Map adLoaders = (Map) ((StandIn) coordinator.inputs.get(10)).inputs.get(0);
+        assertEquals("NetworkAdLoaderFactory", ((StandIn) adLoaders.get("Network")).name);
+
         StandIn handlers = (StandIn) coordinator.inputs.get(3);
         assertEquals(Arrays.asList("setAppMeasurementNPA", "setInspectorServerData"),
                 Arrays.asList(((Map) handlers.inputs.get(0)).keySet().toArray()));

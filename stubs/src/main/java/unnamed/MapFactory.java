@@ -11,8 +11,8 @@ public class MapFactory extends StandInFactory {
         return new CoreComponent(values);
     }
 
-    /** The map builder; see ProviderMapBuilder. */
-    public static ProviderMapBuilder builder(int expectedSize) {
-        return MapProviderFactory.builder(expectedSize);
+    /** The builder of a map of values; see ValueMapBuilder. */
+    public static ValueMapBuilder builder(int expectedSize) {
+        return ValueMaps.builder(expectedSize);
     }
 }
