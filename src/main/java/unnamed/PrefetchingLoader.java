@@ -31,7 +31,7 @@ public final class PrefetchingLoader implements RequestLoader {
 	 * Otherwise the cached data is attached to the signal's reporter and loaded through delegate
 	 * with a null spec.
 	 */
-	private final AdFuture loadFromCache(CachedResult cached, LoadRequest request) {
+	private final synchronized AdFuture loadFromCache(CachedResult cached, LoadRequest request) {
 		AdSignal cachedSignal = cached.signal;
 		this.lastSignal = cachedSignal;
 		if (cached.result != null) {
@@ -79,13 +79,13 @@ public final class PrefetchingLoader implements RequestLoader {
 					PrefetchInfo updatedInfo = new PrefetchInfo(info.spec, info.request, info.adRequest, info.adFormat, info.executor, info.options, recordData);
 					if (prefetch.cached != null) {
 						// Cleared here; loadFromCache then sets it to the cached signal.
-						lastSignal = null;
+						synchronized (this) { lastSignal = null; }
 						cacheStore.complete(updatedInfo);
 						return loadFromCache(prefetch.cached, currentRequest);
 					}
 					AdFuture cachedFuture = cacheStore.fetch(updatedInfo);
 					if (cachedFuture != null) {
-						lastSignal = null;
+						synchronized (this) { lastSignal = null; }
 						return com.google.android.gms.internal.ads.le.m(cachedFuture, given -> {
 							PrefetchedResult prefetched = (PrefetchedResult) given;
 							if (prefetched != null && prefetched.cached != null && prefetched.key != null) {
@@ -110,7 +110,7 @@ public final class PrefetchingLoader implements RequestLoader {
 					currentRequest = new LoadRequest(currentRequest.payload, prefetch.payload);
 				}
 				AdFuture fresh = ((DelegatingLoader) delegate).loadWithSignal(currentRequest, spec, loadedSignal);
-				lastSignal = loadedSignal;
+				synchronized (this) { lastSignal = loadedSignal; }
 				return fresh;
 			}, executor);
 		}
