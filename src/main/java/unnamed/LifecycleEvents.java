@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Every callback has an empty body, so calling any of them does nothing.
  */
 public final class LifecycleEvents {
-    public static void onCreate(androidx.lifecycle.b observer, LifecycleSource owner) { }
-    public static void onDestroy(androidx.lifecycle.b observer, LifecycleSource owner) { }
-    public static void onPause(androidx.lifecycle.b observer, LifecycleSource owner) { }
-    public static void onResume(androidx.lifecycle.b observer, LifecycleSource owner) { }
-    public static void onStart(androidx.lifecycle.b observer, LifecycleSource owner) { }
+    public static void onCreate(DefaultLifecycleObserver observer, LifecycleOwner owner) { }
+    public static void onDestroy(DefaultLifecycleObserver observer, LifecycleOwner owner) { }
+    public static void onPause(DefaultLifecycleObserver observer, LifecycleOwner owner) { }
+    public static void onResume(DefaultLifecycleObserver observer, LifecycleOwner owner) { }
+    public static void onStart(DefaultLifecycleObserver observer, LifecycleOwner owner) { }
 }
