@@ -373,17 +373,17 @@ final class AdComponent extends hr3 {
     @Override
     public final ur3 h() {
         // connectivityModule.c() is called again for fr3, and a() is called again for ny3. The
-        // first results are not reused, and each result goes through tm6.b before use.
+        // first results are not reused, and each result goes through Preconditions.checkProvidesNotNull before use.
         final jo5 requestMeta = this.connectivityModule.c();
-        tm6.b(requestMeta);
+        Preconditions.checkProvidesNotNull(requestMeta);
         final yn5 params = this.connectivityModule.a();
-        tm6.b(params);
+        Preconditions.checkProvidesNotNull(params);
         final vz3 session = (vz3)this.wzProvider.b();
         final k04 k04Value = (k04)this.l04Provider.b();
         // zk3.B(contextModule) is read here for gu3 and passed again to b64.a for the set below.
         final hl5 runtime = zk3.B(this.contextModule).b();
         final yn5 infoParams = this.connectivityModule.a();
-        tm6.b(infoParams);
+        Preconditions.checkProvidesNotNull(infoParams);
         final String adUnitId = this.connectivityModule.d();
         final ny3 requestInfo = new ny3(infoParams, adUnitId, (hz4)zk3.E(this.contextModule).b(), this.connectivityModule.b(), (String)zk3.s(this.contextModule).b());
         final l34 l34Value = (l34)this.n34Provider.b();
@@ -398,17 +398,17 @@ final class AdComponent extends hr3 {
         final int clockValue = this.clockSource.a();
         final hm4 hm4Value = (hm4)ok3.R(this.appModule).b();
         final jo5 fr3Meta = this.connectivityModule.c();
-        tm6.b(fr3Meta);
+        Preconditions.checkProvidesNotNull(fr3Meta);
         final ut5 ut5Value = (ut5)ok3.w0(this.appModule).b();
         final fr3 fr3Value = new fr3(hm4Value, fr3Meta, ut5Value);
         final ca4 ca4Value = this.clientModule.e();
-        tm6.b(ca4Value);
+        Preconditions.checkProvidesNotNull(ca4Value);
         // Size 3 matches one h() with clientSet followed by two g() calls.
         final com.google.android.gms.internal.ads.dc clientSetBuilder = zzfqp.s(3);
         // clientModule.g receives the current rxProvider value, so rx3 has to be wired before h()
         // can run.
         final Set clientSet = this.clientModule.g((qx3)this.rxProvider.b());
-        tm6.b(clientSet);
+        Preconditions.checkProvidesNotNull(clientSet);
         clientSetBuilder.h(clientSet);
         clientSetBuilder.g(t84.i((ha4)this.iaProvider.b()));
         clientSetBuilder.g(t84.h((ju5)this.muProvider.b()));

@@ -13,11 +13,11 @@ public final class ConfigAwareProvider implements lm6 {
         Preconditions.checkProvidesNotNull(f56Value);
         cw4 cw4Value = (cw4) cw4Provider.b();
 
-        kl2 key = sl2.S7;
+        FlagDefinition key = sl2.S7;
         l74 result;
         // When the flag is true, cw4 is used. A null flag value throws NullPointerException on
         // unboxing.
-        if (((Boolean) al2.c().b(key)).booleanValue()) {
+        if (((Boolean) FlagStore.getInstance().read(key)).booleanValue()) {
             result = new l74(cw4Value, f56Value);
         } else {
             result = new l74(rl4Value, f56Value);

@@ -12,11 +12,11 @@ public final class FlaggedProviderFactory implements lm6
         // therefore called on every b(), whichever one backs the result.
         final rl4 renderer = (rl4)this.rendererProvider.b();
         final f56 shared = wb3.a;
-        tm6.b(shared);
+        Preconditions.checkProvidesNotNull(shared);
         final cw4 settings = (cw4)this.settingsProvider.b();
-        final kl2 flag = sl2.S7;
+        final FlagDefinition flag = sl2.S7;
         // The sl2.S7 flag decides which of the two sources backs the result.
-        return ((Boolean)al2.c().b(flag)).booleanValue() ? new l74(settings, shared) : new l74(renderer, shared);
+        return ((Boolean)FlagStore.getInstance().read(flag)).booleanValue() ? new l74(settings, shared) : new l74(renderer, shared);
     }
 
     public FlaggedProviderFactory(ym6 rendererProvider, ym6 contextProvider, ym6 settingsProvider) {
