@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The cycle delegate under another name; see jm6. */
-public final class BufferHolder extends jm6 {
+/** The cycle delegate under another name; see DelegateProvider. */
+public final class BufferHolder extends DelegateProvider {
     public static void setDelegate(InstanceProvider target, InstanceProvider delegate) {
-        jm6.a((jm6) target, delegate);
+        DelegateProvider.setDelegate((DelegateProvider) target, delegate);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Makes one instance on the first get() and hands it out again; safe across threads. The
  * wrapped provider is dropped once the instance is made.
  */
-public final class CachedProvider implements fm6 {
+public final class CachedProvider implements Lazy {
     private static final Object UNSET = new Object();
 
     private volatile InstanceProvider source;

@@ -332,7 +332,7 @@ final class ComponentImpl extends nc4 {
         // pd4 is given to both fh4 and ic4, so it must exist before the delegate is filled.
         this.pd4Provider = new pd4(ok3.F(appComponent), ak3.z(rendererComponent), this.lb4Provider, this.hd4Provider, this.be4Provider, this.ne4Provider, ok3.M(appComponent), is5.a(), this.kc4Provider);
         // Filled in below, once the providers that depend on it exist.
-        this.ic4Delegate = new jm6();
+        this.ic4Delegate = new DelegateProvider();
         // ch4, ah4, hh4, yg4 and fh4 take ic4Delegate rather than ic4, because ic4 itself needs
         // these five providers first.
         this.ch4Provider = km6.c(new ch4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
@@ -344,7 +344,7 @@ final class ComponentImpl extends nc4 {
 
         // Fills ic4Delegate and closes the cycle: ic4 takes ch4, ah4, hh4, yg4 and fh4, and each
         // of those was given ic4Delegate before ic4 could be built.
-        jm6.a(this.ic4Delegate,
+        DelegateProvider.setDelegate(this.ic4Delegate,
                 km6.c(new ic4(this.nw3Provider, ok3.M(appComponent), this.hd4Provider, this.mb4Provider, this.pd4Provider, this.lb4Provider, ak3.s(rendererComponent), this.ch4Provider, this.ah4Provider, this.hh4Provider, this.yg4Provider, this.fh4Provider, this.dd4Provider, ok3.s0(appComponent), ok3.c0(appComponent), ok3.p0(appComponent), this.kc4Provider, this.bd4Provider, ok3.k0(appComponent))));
 
         // zh4 and fi4 share their first five arguments. zh4 ends with bv3 and dv3, while fi4 ends
@@ -366,7 +366,7 @@ final class ComponentImpl extends nc4 {
         Preconditions.checkProvidesNotNull(mcValue);
         yh4 yhValue = ib4Holder.a();
         Preconditions.checkProvidesNotNull(yhValue);
-        fm6 fhLazy = km6.a(fh4Provider);
+        Lazy fhLazy = km6.a(fh4Provider);
         return new ih4(xcValue, mcValue, yhValue, fhLazy);
     }
 

@@ -5,7 +5,7 @@ public final class LazyProviders {
     private LazyProviders() {
     }
 
-    public static fm6 lazy(InstanceProvider source) {
+    public static Lazy lazy(InstanceProvider source) {
         return CachedProvider.of(source);
     }
 }

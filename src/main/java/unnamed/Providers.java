@@ -18,7 +18,7 @@ public final class Providers {
     }
 
     /** The lazy value of a provider; see km6.a. */
-    public static fm6 unwrap(InstanceProvider source) {
+    public static Lazy unwrap(InstanceProvider source) {
         return CachedProvider.of(source);
     }
 }

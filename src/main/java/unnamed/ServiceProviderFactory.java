@@ -6,7 +6,7 @@ public final class ServiceProviderFactory implements lm6
      * b() builds a new tl2 on every call and keeps no instance.
      */
     public static ServiceProviderFactory getInstance() {
-        return ul2.a();
+        return ServiceProviderFactoryHolder.instance();
     }
     
     @Override

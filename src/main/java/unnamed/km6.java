@@ -9,7 +9,7 @@ public final class km6 {
         return CachedProvider.of(source);
     }
 
-    public static fm6 a(InstanceProvider source) {
+    public static Lazy a(InstanceProvider source) {
         return CachedProvider.of(source);
     }
 }

@@ -42,7 +42,7 @@ public class ComponentImplTest {
         assertSame(ak3.D(renderer).b(), input(j, 0));
         assertSame(yc.a(), input(j, 1));
         assertSame(ib.a(), input(j, 2));
-        fm6 lazy = (fm6) input(j, 3);
+        Lazy lazy = (Lazy) input(j, 3);
         assertSame(lazy.get(), lazy.get());
         assertSame(component.h(), ((InstanceProvider) input(lazy.get(), 3)).get());
     }

@@ -50,7 +50,7 @@ public class DiRuntimeTest {
     @Test
     public void cachedProviderKeepsANullInstance() {
         AtomicInteger made = new AtomicInteger();
-        fm6 lazy = km6.a(() -> {
+        Lazy lazy = km6.a(() -> {
             made.incrementAndGet();
             return null;
         });
@@ -95,11 +95,11 @@ public class DiRuntimeTest {
         assertNull(InstanceProvider.ofNullable(null).get());
         assertThrows(NullPointerException.class, () -> InstanceProviders.of(null));
 
-        jm6 delegate = new jm6();
+        DelegateProvider delegate = new DelegateProvider();
         CachedProvider user = km6.c(() -> "uses " + delegate.get());
         assertThrows(IllegalStateException.class, user::get);
-        jm6.a(delegate, km6.c(() -> "target"));
+        DelegateProvider.setDelegate(delegate, km6.c(() -> "target"));
         assertEquals("uses target", user.get());
-        assertThrows(IllegalStateException.class, () -> jm6.a(delegate, InstanceProviders.of("again")));
+        assertThrows(IllegalStateException.class, () -> DelegateProvider.setDelegate(delegate, InstanceProviders.of("again")));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Takes its inputs as varargs. Each get() (and b()) resolves every provider input with get(),
- * except a cycle delegate (jm6), which stays a provider, and hands the values to make(). make()
+ * except a cycle delegate (DelegateProvider), which stays a provider, and hands the values to make(). make()
  * builds a StandIn named after the factory; a factory whose product type the code names
  * overrides make() to build that type.
  */
@@ -23,7 +23,7 @@ public class StandInFactory implements lm6 {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
             Object input = inputs[i];
-            values[i] = input instanceof InstanceProvider && !(input instanceof jm6) ? ((InstanceProvider) input).get() : input;
+            values[i] = input instanceof InstanceProvider && !(input instanceof DelegateProvider) ? ((InstanceProvider) input).get() : input;
         }
         return make(values);
     }

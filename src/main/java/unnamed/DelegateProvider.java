@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Closes a cycle: handed out before the provider it stands for exists, filled in later by a(). */
-public class jm6 implements lm6 {
+/** Closes a cycle: handed out before the provider it stands for exists, filled in later by setDelegate(). */
+public class DelegateProvider implements lm6 {
     private InstanceProvider delegate;
 
-    /** target is a jm6, here or under a provider type. */
-    public static void a(ym6 target, InstanceProvider delegate) {
-        jm6 cycle = (jm6) target;
+    /** target is a DelegateProvider, here or under a provider type. */
+    public static void setDelegate(ym6 target, InstanceProvider delegate) {
+        DelegateProvider cycle = (DelegateProvider) target;
         Preconditions.checkNotNull(delegate, "delegate");
         if (cycle.delegate != null) {
             throw new IllegalStateException("delegate already set");
