@@ -137,17 +137,17 @@ final class AdComponent extends hr3 {
         // Reordering is bounded by Java itself: reading a final field through this before its
         // assignment is a compile error. Each provider must come after every provider it takes.
         this.bv3Provider = new bv3(connectivityModule);
-        this.uxProvider = km6.c(new ux3(zk3.j(contextModule), this.bv3Provider, ok3.A0(appModule)));
-        this.gxProvider = km6.c(new gx3(this.bundleStore, this.uxProvider));
-        this.xqProvider = km6.c(new xq3(ok3.F0(appModule)));
-        this.drProvider = km6.c(new dr3(this.bv3Provider));
-        this.wqProvider = km6.c(new wq3(this.bv3Provider, ok3.c0(appModule), this.drProvider, sr3.a()));
-        this.pqProvider = km6.c(new pq3(ok3.p0(appModule), this.wqProvider));
-        this.uqProvider = km6.c(new uq3(this.wqProvider, this.xqProvider, gs5.a()));
+        this.uxProvider = CachedProvider.of(new ux3(zk3.j(contextModule), this.bv3Provider, ok3.A0(appModule)));
+        this.gxProvider = CachedProvider.of(new gx3(this.bundleStore, this.uxProvider));
+        this.xqProvider = CachedProvider.of(new xq3(ok3.F0(appModule)));
+        this.drProvider = CachedProvider.of(new dr3(this.bv3Provider));
+        this.wqProvider = CachedProvider.of(new wq3(this.bv3Provider, ok3.c0(appModule), this.drProvider, sr3.a()));
+        this.pqProvider = CachedProvider.of(new pq3(ok3.p0(appModule), this.wqProvider));
+        this.uqProvider = CachedProvider.of(new uq3(this.wqProvider, this.xqProvider, gs5.a()));
         // tqProvider is built from xq, pq and uq, which in turn rest on wq and dr. yq3, vq3, zq3
         // and mj4 all take this one field later.
-        this.tqProvider = km6.c(new tq3(this.xqProvider, this.pqProvider, ok3.M(appModule), this.uqProvider, ok3.o0(appModule)));
-        this.yqProvider = km6.c(new yq3(this.tqProvider, is5.a(), this.drProvider));
+        this.tqProvider = CachedProvider.of(new tq3(this.xqProvider, this.pqProvider, ok3.M(appModule), this.uqProvider, ok3.o0(appModule)));
+        this.yqProvider = CachedProvider.of(new yq3(this.tqProvider, is5.a(), this.drProvider));
         // The two counts given to wm6.a match the calls that follow: first the number of b()
         // calls, second the number of a() calls. Here that is 1 b() and 3 a(). Update both counts
         // whenever an entry is added or removed.
@@ -157,36 +157,36 @@ final class AdComponent extends hr3 {
         wz3ListBuilder.b(this.gxProvider);
         wz3ListBuilder.a(this.yqProvider);
         this.wz3ListProvider = wz3ListBuilder.c();
-        this.wzProvider = km6.c(new wz3(this.wz3ListProvider));
+        this.wzProvider = CachedProvider.of(new wz3(this.wz3ListProvider));
         // n34Provider is paired with ok3.M in sw3, vw3, zw3, rw3, fx3, xw3 and uw3, and h() reads
         // it directly. It must stay ahead of all of them.
-        this.n34Provider = km6.c(n34.a());
-        this.swProvider = km6.c(new sw3(this.n34Provider, ok3.M(appModule)));
+        this.n34Provider = CachedProvider.of(n34.a());
+        this.swProvider = CachedProvider.of(new sw3(this.n34Provider, ok3.M(appModule)));
         this.evProvider = new ev3(connectivityModule);
         this.dvProvider = new dv3(connectivityModule);
-        this.dpProvider = km6.c(new dp5(ok3.h0(appModule), ok3.g0(appModule), this.bv3Provider, this.dvProvider, zk3.P(contextModule)));
+        this.dpProvider = CachedProvider.of(new dp5(ok3.h0(appModule), ok3.g0(appModule), this.bv3Provider, this.dvProvider, zk3.P(contextModule)));
         this.m94Provider = new m94(clientModule);
         this.n94Provider = new n94(clientModule);
         // eq3 takes fifteen inputs. jw3, lw3, iw3, mw3 and kw3 each wrap eqProvider together with
         // is5.a(), so those five depend on this line.
-        this.eqProvider = km6.c(new eq3(ok3.p0(appModule), is5.a(), ok3.M(appModule), ok3.D0(appModule), this.evProvider, this.bv3Provider, zk3.A(contextModule), this.dpProvider, this.m94Provider, this.n94Provider, ok3.s0(appModule), zk3.Q(contextModule), ok3.r0(appModule), zk3.P(contextModule), zk3.w(contextModule)));
+        this.eqProvider = CachedProvider.of(new eq3(ok3.p0(appModule), is5.a(), ok3.M(appModule), ok3.D0(appModule), this.evProvider, this.bv3Provider, zk3.A(contextModule), this.dpProvider, this.m94Provider, this.n94Provider, ok3.s0(appModule), zk3.Q(contextModule), ok3.r0(appModule), zk3.P(contextModule), zk3.w(contextModule)));
         this.jwProvider = new jw3(this.eqProvider, is5.a());
         // ql4 and bw4 are used as a pair: ex3, bx3, ax3 and tw3 each take qlProvider, is5.a() and
         // bwProvider in that order.
-        this.qlProvider = km6.c(new ql4(ok3.p0(appModule), ok3.V(appModule), ok3.R(appModule), this.evProvider, this.bv3Provider, ok3.h0(appModule)));
-        this.bwProvider = km6.c(new bw4(ok3.p0(appModule), ok3.V(appModule), this.evProvider, this.bv3Provider, ok3.h0(appModule), ok3.w0(appModule), zk3.x(contextModule)));
-        this.exProvider = km6.c(new ex3(this.qlProvider, is5.a(), this.bwProvider));
-        this.vwProvider = km6.c(new vw3(this.n34Provider, ok3.M(appModule)));
-        this.zwProvider = km6.c(new zw3(this.n34Provider, ok3.M(appModule)));
+        this.qlProvider = CachedProvider.of(new ql4(ok3.p0(appModule), ok3.V(appModule), ok3.R(appModule), this.evProvider, this.bv3Provider, ok3.h0(appModule)));
+        this.bwProvider = CachedProvider.of(new bw4(ok3.p0(appModule), ok3.V(appModule), this.evProvider, this.bv3Provider, ok3.h0(appModule), ok3.w0(appModule), zk3.x(contextModule)));
+        this.exProvider = CachedProvider.of(new ex3(this.qlProvider, is5.a(), this.bwProvider));
+        this.vwProvider = CachedProvider.of(new vw3(this.n34Provider, ok3.M(appModule)));
+        this.zwProvider = CachedProvider.of(new zw3(this.n34Provider, ok3.M(appModule)));
         final vm6 i14ListBuilder = wm6.a(1, 1);
         i14ListBuilder.a(zk3.q(contextModule));
         i14ListBuilder.b(this.zwProvider);
         this.i14ListProvider = i14ListBuilder.c();
-        this.i14Provider = km6.c(new i14(this.i14ListProvider, this.bv3Provider));
+        this.i14Provider = CachedProvider.of(new i14(this.i14ListProvider, this.bv3Provider));
         this.hvProvider = new hv3(this.i14Provider, is5.a());
         this.lwProvider = new lw3(this.eqProvider, is5.a());
-        this.vqProvider = km6.c(new vq3(this.tqProvider, is5.a(), this.drProvider));
-        this.eaProvider = km6.c(new ea4(ok3.p0(appModule), this.n94Provider, this.bv3Provider, ok3.c0(appModule), qr3.a()));
+        this.vqProvider = CachedProvider.of(new vq3(this.tqProvider, is5.a(), this.drProvider));
+        this.eaProvider = CachedProvider.of(new ea4(ok3.p0(appModule), this.n94Provider, this.bv3Provider, ok3.c0(appModule), qr3.a()));
         this.c94Provider = new c94(clientModule, this.eaProvider);
         // 7 b() calls and 3 a() calls, matching wm6.a(7, 3). The entries mix zk3 sources with the
         // providers built above.
@@ -202,14 +202,14 @@ final class AdComponent extends hr3 {
         pz3ListBuilder.a(this.vqProvider);
         pz3ListBuilder.b(this.c94Provider);
         this.pz3ListProvider = pz3ListBuilder.c();
-        this.pzProvider = km6.c(new pz3(this.pz3ListProvider));
+        this.pzProvider = CachedProvider.of(new pz3(this.pz3ListProvider));
         // rx3 needs the finished pz list. g94, a94, w84 and h94 all take rxProvider, and h()
         // passes its value to clientModule.g.
-        this.rxProvider = km6.c(new rx3(this.pzProvider, this.bv3Provider, ok3.D0(appModule), is5.a()));
+        this.rxProvider = CachedProvider.of(new rx3(this.pzProvider, this.bv3Provider, ok3.D0(appModule), is5.a()));
         this.g94Provider = new g94(clientModule, this.rxProvider);
         this.i94Provider = new i94(clientModule, ok3.p0(appModule), zk3.y(contextModule));
         this.z84Provider = new z84(clientModule);
-        this.iaProvider = km6.c(new ia4(this.i94Provider, ok3.p0(appModule), ok3.E0(appModule), this.z84Provider, qr3.a()));
+        this.iaProvider = CachedProvider.of(new ia4(this.i94Provider, ok3.p0(appModule), ok3.E0(appModule), this.z84Provider, qr3.a()));
         this.j94Provider = new j94(clientModule, this.iaProvider, is5.a());
         // 4 b() calls and 3 a() calls. g94 and j94 must be built before this list, and j94 in turn
         // needs iaProvider.
@@ -222,9 +222,9 @@ final class AdComponent extends hr3 {
         e04ListBuilder.a(this.g94Provider);
         e04ListBuilder.b(this.j94Provider);
         this.e04ListProvider = e04ListBuilder.c();
-        this.e04Provider = km6.c(new e04(this.e04ListProvider));
-        this.bxProvider = km6.c(new bx3(this.qlProvider, is5.a(), this.bwProvider));
-        this.rwProvider = km6.c(new rw3(this.n34Provider, ok3.M(appModule)));
+        this.e04Provider = CachedProvider.of(new e04(this.e04ListProvider));
+        this.bxProvider = CachedProvider.of(new bx3(this.qlProvider, is5.a(), this.bwProvider));
+        this.rwProvider = CachedProvider.of(new rw3(this.n34Provider, ok3.M(appModule)));
         this.iwProvider = new iw3(this.eqProvider, is5.a());
         // 5 b() calls and 2 a() calls, matching wm6.a(5, 2).
         final vm6 ty3ListBuilder = wm6.a(5, 2);
@@ -236,22 +236,22 @@ final class AdComponent extends hr3 {
         ty3ListBuilder.b(this.rwProvider);
         ty3ListBuilder.b(this.iwProvider);
         this.ty3ListProvider = ty3ListBuilder.c();
-        this.tyProvider = km6.c(new ty3(this.ty3ListProvider));
-        this.b84Provider = km6.c(new b84(this.bv3Provider, ok3.g0(appModule)));
+        this.tyProvider = CachedProvider.of(new ty3(this.ty3ListProvider));
+        this.b84Provider = CachedProvider.of(new b84(this.bv3Provider, ok3.g0(appModule)));
         this.hwProvider = new hw3(this.b84Provider, is5.a());
         final vm6 z74ListBuilder = wm6.a(1, 1);
         z74ListBuilder.a(zk3.v(contextModule));
         z74ListBuilder.b(this.hwProvider);
         this.z74ListProvider = z74ListBuilder.c();
-        this.z74Provider = km6.c(new z74(this.z74ListProvider));
-        this.fxProvider = km6.c(new fx3(this.n34Provider, ok3.M(appModule)));
+        this.z74Provider = CachedProvider.of(new z74(this.z74ListProvider));
+        this.fxProvider = CachedProvider.of(new fx3(this.n34Provider, ok3.M(appModule)));
         final vm6 v74ListBuilder = wm6.a(1, 1);
         v74ListBuilder.a(zk3.r(contextModule));
         v74ListBuilder.b(this.fxProvider);
         this.v74ListProvider = v74ListBuilder.c();
-        this.v74Provider = km6.c(new v74(this.v74ListProvider));
+        this.v74Provider = CachedProvider.of(new v74(this.v74ListProvider));
         // hx3 gets the same bundleStore and uxProvider as gx3 at the top of the constructor.
-        this.hxProvider = km6.c(new hx3(this.bundleStore, this.uxProvider));
+        this.hxProvider = CachedProvider.of(new hx3(this.bundleStore, this.uxProvider));
         this.mwProvider = new mw3(this.eqProvider, is5.a());
         this.d94Provider = new d94(clientModule, this.eaProvider);
         this.b94Provider = new b94(clientModule, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, zk3.y(contextModule));
@@ -270,11 +270,11 @@ final class AdComponent extends hr3 {
         l04ListBuilder.b(this.d94Provider);
         l04ListBuilder.b(this.b94Provider);
         this.l04ListProvider = l04ListBuilder.c();
-        this.l04Provider = km6.c(new l04(this.l04ListProvider));
+        this.l04Provider = CachedProvider.of(new l04(this.l04ListProvider));
         // gv3 reads e04Provider, so the f14 list depends on e04 indirectly through yw3.
-        this.gvProvider = km6.c(new gv3(this.e04Provider));
+        this.gvProvider = CachedProvider.of(new gv3(this.e04Provider));
         this.ywProvider = new yw3(this.bundleStore, this.gvProvider);
-        this.xwProvider = km6.c(new xw3(this.n34Provider, ok3.M(appModule)));
+        this.xwProvider = CachedProvider.of(new xw3(this.n34Provider, ok3.M(appModule)));
         this.e94Provider = new e94(clientModule, this.eaProvider);
         final vm6 f14ListBuilder = wm6.a(3, 1);
         f14ListBuilder.a(zk3.T(contextModule));
@@ -282,23 +282,23 @@ final class AdComponent extends hr3 {
         f14ListBuilder.b(this.xwProvider);
         f14ListBuilder.b(this.e94Provider);
         this.f14ListProvider = f14ListBuilder.c();
-        this.f14Provider = km6.c(new f14(this.f14ListProvider));
+        this.f14Provider = CachedProvider.of(new f14(this.f14ListProvider));
         // No b() calls here, so the first count is 0 and the second is 1.
         final vm6 n84ListBuilder = wm6.a(0, 1);
         n84ListBuilder.a(zk3.z(contextModule));
         this.n84ListProvider = n84ListBuilder.c();
-        this.n84Provider = km6.c(new n84(this.n84ListProvider));
-        this.axProvider = km6.c(new ax3(this.qlProvider, is5.a(), this.bwProvider));
+        this.n84Provider = CachedProvider.of(new n84(this.n84ListProvider));
+        this.axProvider = CachedProvider.of(new ax3(this.qlProvider, is5.a(), this.bwProvider));
         this.a94Provider = new a94(clientModule, this.rxProvider);
         final vm6 y34ListBuilder = wm6.a(1, 1);
         y34ListBuilder.b(this.axProvider);
         y34ListBuilder.a(this.a94Provider);
         this.y34ListProvider = y34ListBuilder.c();
-        this.y34Provider = km6.c(new y34(this.y34ListProvider));
-        this.uwProvider = km6.c(new uw3(this.n34Provider, ok3.M(appModule)));
+        this.y34Provider = CachedProvider.of(new y34(this.y34ListProvider));
+        this.uwProvider = CachedProvider.of(new uw3(this.n34Provider, ok3.M(appModule)));
         this.kwProvider = new kw3(this.eqProvider, is5.a());
         this.w84Provider = new w84(clientModule, this.rxProvider);
-        this.muProvider = km6.c(new mu5(ok3.p0(appModule), zk3.P(contextModule)));
+        this.muProvider = CachedProvider.of(new mu5(ok3.p0(appModule), zk3.P(contextModule)));
         this.x84Provider = new x84(clientModule, this.muProvider);
         final vm6 kz3ListBuilder = wm6.a(3, 2);
         kz3ListBuilder.a(zk3.m(contextModule));
@@ -308,14 +308,14 @@ final class AdComponent extends hr3 {
         kz3ListBuilder.b(this.x84Provider);
         this.kz3ListProvider = kz3ListBuilder.c();
         this.kzProvider = new kz3(this.kz3ListProvider);
-        this.twProvider = km6.c(new tw3(this.qlProvider, is5.a(), this.bwProvider));
+        this.twProvider = CachedProvider.of(new tw3(this.qlProvider, is5.a(), this.bwProvider));
         // This list has only a b() entry, hence (1, 0).
         final vm6 lz3ListBuilder = wm6.a(1, 0);
         lz3ListBuilder.b(this.twProvider);
         this.lz3ListProvider = lz3ListBuilder.c();
         // lz3 combines kzProvider with its own list. Its value is read by f(), g() and h().
-        this.lzProvider = km6.c(new lz3(this.kzProvider, this.lz3ListProvider, is5.a(), ok3.D0(appModule)));
-        this.zqProvider = km6.c(new zq3(this.tqProvider, is5.a(), this.drProvider));
+        this.lzProvider = CachedProvider.of(new lz3(this.kzProvider, this.lz3ListProvider, is5.a(), ok3.D0(appModule)));
+        this.zqProvider = CachedProvider.of(new zq3(this.tqProvider, is5.a(), this.drProvider));
         this.h94Provider = new h94(clientModule, this.rxProvider);
         // Three a() calls and no b() calls, so (0, 3).
         final vm6 o74ListBuilder = wm6.a(0, 3);
@@ -323,28 +323,28 @@ final class AdComponent extends hr3 {
         o74ListBuilder.a(this.zqProvider);
         o74ListBuilder.a(this.h94Provider);
         this.o74ListProvider = o74ListBuilder.c();
-        this.o74Provider = km6.c(new o74(zk3.j(contextModule), this.o74ListProvider, this.bv3Provider));
-        this.qyProvider = km6.c(new qy3(this.sessionRegistry, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, ok3.C0(appModule)));
-        this.pwProvider = km6.c(new pw3(this.listenerSet, zk3.j(contextModule), this.qyProvider));
+        this.o74Provider = CachedProvider.of(new o74(zk3.j(contextModule), this.o74ListProvider, this.bv3Provider));
+        this.qyProvider = CachedProvider.of(new qy3(this.sessionRegistry, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, ok3.C0(appModule)));
+        this.pwProvider = CachedProvider.of(new pw3(this.listenerSet, zk3.j(contextModule), this.qyProvider));
         this.l94Provider = new l94(clientModule, ok3.M(appModule));
         final vm6 t34ListBuilder = wm6.a(1, 1);
         t34ListBuilder.a(zk3.U(contextModule));
         t34ListBuilder.b(this.l94Provider);
         this.t34ListProvider = t34ListBuilder.c();
-        this.t34Provider = km6.c(new t34(this.t34ListProvider));
+        this.t34Provider = CachedProvider.of(new t34(this.t34ListProvider));
         // mj4 takes seventeen inputs. It has to follow ty, e04, f14, o74, tq, pw, qy, t34 and v74,
         // all of which are wired above.
-        this.mjProvider = km6.c(new mj4(this.tyProvider, this.e04Provider, zk3.D(contextModule), this.f14Provider, zk3.F(contextModule), ok3.M(appModule), this.o74Provider, this.tqProvider, this.pwProvider, this.qyProvider, ok3.s0(appModule), this.t34Provider, ok3.h0(appModule), ok3.g0(appModule), ok3.R(appModule), ok3.w0(appModule), this.v74Provider));
-        this.gaProvider = km6.c(new ga4(this.wzProvider));
+        this.mjProvider = CachedProvider.of(new mj4(this.tyProvider, this.e04Provider, zk3.D(contextModule), this.f14Provider, zk3.F(contextModule), ok3.M(appModule), this.o74Provider, this.tqProvider, this.pwProvider, this.qyProvider, ok3.s0(appModule), this.t34Provider, ok3.h0(appModule), ok3.g0(appModule), ok3.R(appModule), ok3.w0(appModule), this.v74Provider));
+        this.gaProvider = CachedProvider.of(new ga4(this.wzProvider));
         this.k94Provider = new k94(this.gaProvider);
         this.y84Provider = new y84(clientModule, this.muProvider);
         final vm6 k74ListBuilder = wm6.a(1, 1);
         k74ListBuilder.a(this.k94Provider);
         k74ListBuilder.b(this.y84Provider);
         this.k74ListProvider = k74ListBuilder.c();
-        this.k74Provider = km6.c(new k74(this.k74ListProvider));
+        this.k74Provider = CachedProvider.of(new k74(this.k74ListProvider));
         // q94 comes last because it needs both f14Provider and k74Provider.
-        this.q94Provider = km6.c(new q94(this.f14Provider, this.k74Provider));
+        this.q94Provider = CachedProvider.of(new q94(this.f14Provider, this.k74Provider));
     }
     
     @Override

@@ -143,21 +143,21 @@ final class ComponentImpl extends nc4 {
         this.bundleStore = new qw3();
         this.yc4Holder = yc4Holder;
         this.ib4Holder = ib4Holder;
-        this.xq3Provider = km6.c(new xq3(ok3.F0(appComponent)));
+        this.xq3Provider = CachedProvider.of(new xq3(ok3.F0(appComponent)));
         this.bv3Provider = new bv3(av3Module);
         // The chain kb4, tc4, lb4, jb4 must stay in this order, because each step takes the
         // provider built just before it.
         this.kb4Provider = new kb4(ib4Holder);
-        this.tc4Provider = km6.c(new tc4(this.bv3Provider, this.kb4Provider));
+        this.tc4Provider = CachedProvider.of(new tc4(this.bv3Provider, this.kb4Provider));
         this.lb4Provider = new lb4(ib4Holder, this.tc4Provider);
-        this.jb4Provider = km6.c(new jb4(ib4Holder, this.lb4Provider));
-        this.wq3Provider = km6.c(new wq3(this.bv3Provider, ok3.c0(appComponent), this.jb4Provider, va4.a()));
-        this.pq3Provider = km6.c(new pq3(ok3.p0(appComponent), this.wq3Provider));
-        this.uq3Provider = km6.c(new uq3(this.wq3Provider, this.xq3Provider, gs5.a()));
-        this.tq3Provider = km6.c(new tq3(this.xq3Provider, this.pq3Provider, ok3.M(appComponent), this.uq3Provider, ok3.o0(appComponent)));
-        this.yq3Provider = km6.c(new yq3(this.tq3Provider, is5.a(), this.jb4Provider));
-        this.ux3Provider = km6.c(new ux3(ak3.h(rendererComponent), this.bv3Provider, ok3.A0(appComponent)));
-        this.gx3Provider = km6.c(new gx3(this.bundleStore, this.ux3Provider));
+        this.jb4Provider = CachedProvider.of(new jb4(ib4Holder, this.lb4Provider));
+        this.wq3Provider = CachedProvider.of(new wq3(this.bv3Provider, ok3.c0(appComponent), this.jb4Provider, va4.a()));
+        this.pq3Provider = CachedProvider.of(new pq3(ok3.p0(appComponent), this.wq3Provider));
+        this.uq3Provider = CachedProvider.of(new uq3(this.wq3Provider, this.xq3Provider, gs5.a()));
+        this.tq3Provider = CachedProvider.of(new tq3(this.xq3Provider, this.pq3Provider, ok3.M(appComponent), this.uq3Provider, ok3.o0(appComponent)));
+        this.yq3Provider = CachedProvider.of(new yq3(this.tq3Provider, is5.a(), this.jb4Provider));
+        this.ux3Provider = CachedProvider.of(new ux3(ak3.h(rendererComponent), this.bv3Provider, ok3.A0(appComponent)));
+        this.gx3Provider = CachedProvider.of(new gx3(this.bundleStore, this.ux3Provider));
         // The two arguments to wm6.a match the counts of b() and a() calls that follow: here one
         // b() and three a(). Every set below keeps this pairing, so keep the numbers in step when
         // adding or removing an entry.
@@ -169,16 +169,16 @@ final class ComponentImpl extends nc4 {
         // setBuilder is reassigned to a fresh builder for each later set. Finish each set with c()
         // before the variable is reassigned.
         this.wz3SetProvider = setBuilder.c();
-        this.wz3Provider = km6.c(new wz3(this.wz3SetProvider));
-        this.n34Provider = km6.c(n34.a());
-        this.sw3Provider = km6.c(new sw3(this.n34Provider, ok3.M(appComponent)));
+        this.wz3Provider = CachedProvider.of(new wz3(this.wz3SetProvider));
+        this.n34Provider = CachedProvider.of(n34.a());
+        this.sw3Provider = CachedProvider.of(new sw3(this.n34Provider, ok3.M(appComponent)));
         this.ev3Provider = new ev3(av3Module);
         this.dv3Provider = new dv3(av3Module);
-        this.dp5Provider = km6.c(new dp5(ok3.h0(appComponent), ok3.g0(appComponent), this.bv3Provider, this.dv3Provider, ak3.R(rendererComponent)));
+        this.dp5Provider = CachedProvider.of(new dp5(ok3.h0(appComponent), ok3.g0(appComponent), this.bv3Provider, this.dv3Provider, ak3.R(rendererComponent)));
         this.gd4Provider = new gd4(yc4Holder);
         this.zc4Provider = new zc4(yc4Holder);
         // eq3 is built once and then handed to jw3, iw3, lw3, mw3 and kw3, so all five share it.
-        this.eq3Provider = km6.c(new eq3(ok3.p0(appComponent), is5.a(), ok3.M(appComponent), ok3.D0(appComponent), this.ev3Provider, this.bv3Provider, ak3.B(rendererComponent), this.dp5Provider, this.gd4Provider, this.zc4Provider, ok3.s0(appComponent), ak3.S(rendererComponent), ok3.r0(appComponent), ak3.R(rendererComponent), ak3.w(rendererComponent)));
+        this.eq3Provider = CachedProvider.of(new eq3(ok3.p0(appComponent), is5.a(), ok3.M(appComponent), ok3.D0(appComponent), this.ev3Provider, this.bv3Provider, ak3.B(rendererComponent), this.dp5Provider, this.gd4Provider, this.zc4Provider, ok3.s0(appComponent), ak3.S(rendererComponent), ok3.r0(appComponent), ak3.R(rendererComponent), ak3.w(rendererComponent)));
         this.jw3Provider = new jw3(this.eq3Provider, is5.a());
         // Three b() entries (N, sw3, jw3) and two a() entries (H, m).
         setBuilder = wm6.a(3, 2);
@@ -188,13 +188,13 @@ final class ComponentImpl extends nc4 {
         setBuilder.b(this.sw3Provider);
         setBuilder.b(this.jw3Provider);
         this.e04SetProvider = setBuilder.c();
-        this.e04Provider = km6.c(new e04(this.e04SetProvider));
-        this.ql4Provider = km6.c(new ql4(ok3.p0(appComponent), ok3.V(appComponent), ok3.R(appComponent), this.ev3Provider, this.bv3Provider, ok3.h0(appComponent)));
-        this.bw4Provider = km6.c(new bw4(ok3.p0(appComponent), ok3.V(appComponent), this.ev3Provider, this.bv3Provider, ok3.h0(appComponent), ok3.w0(appComponent), ak3.y(rendererComponent)));
+        this.e04Provider = CachedProvider.of(new e04(this.e04SetProvider));
+        this.ql4Provider = CachedProvider.of(new ql4(ok3.p0(appComponent), ok3.V(appComponent), ok3.R(appComponent), this.ev3Provider, this.bv3Provider, ok3.h0(appComponent)));
+        this.bw4Provider = CachedProvider.of(new bw4(ok3.p0(appComponent), ok3.V(appComponent), this.ev3Provider, this.bv3Provider, ok3.h0(appComponent), ok3.w0(appComponent), ak3.y(rendererComponent)));
         // bx3, ex3, ax3 and tw3 all take the same ql4, is5 and bw4, so ql4 and bw4 must exist
         // before any of them.
-        this.bx3Provider = km6.c(new bx3(this.ql4Provider, is5.a(), this.bw4Provider));
-        this.rw3Provider = km6.c(new rw3(this.n34Provider, ok3.M(appComponent)));
+        this.bx3Provider = CachedProvider.of(new bx3(this.ql4Provider, is5.a(), this.bw4Provider));
+        this.rw3Provider = CachedProvider.of(new rw3(this.n34Provider, ok3.M(appComponent)));
         this.iw3Provider = new iw3(this.eq3Provider, is5.a());
         // Five b() entries and two a() entries, matching (5, 2).
         setBuilder = wm6.a(5, 2);
@@ -206,23 +206,23 @@ final class ComponentImpl extends nc4 {
         setBuilder.b(this.rw3Provider);
         setBuilder.b(this.iw3Provider);
         this.ty3SetProvider = setBuilder.c();
-        this.ty3Provider = km6.c(new ty3(this.ty3SetProvider));
-        this.vq3Provider = km6.c(new vq3(this.tq3Provider, is5.a(), this.jb4Provider));
-        this.ex3Provider = km6.c(new ex3(this.ql4Provider, is5.a(), this.bw4Provider));
-        this.vw3Provider = km6.c(new vw3(this.n34Provider, ok3.M(appComponent)));
-        this.zw3Provider = km6.c(new zw3(this.n34Provider, ok3.M(appComponent)));
-        this.bd4Provider = km6.c(bd4.a());
+        this.ty3Provider = CachedProvider.of(new ty3(this.ty3SetProvider));
+        this.vq3Provider = CachedProvider.of(new vq3(this.tq3Provider, is5.a(), this.jb4Provider));
+        this.ex3Provider = CachedProvider.of(new ex3(this.ql4Provider, is5.a(), this.bw4Provider));
+        this.vw3Provider = CachedProvider.of(new vw3(this.n34Provider, ok3.M(appComponent)));
+        this.zw3Provider = CachedProvider.of(new zw3(this.n34Provider, ok3.M(appComponent)));
+        this.bd4Provider = CachedProvider.of(bd4.a());
         this.cd4Provider = new cd4(this.bd4Provider, is5.a());
         setBuilder = wm6.a(2, 1);
         setBuilder.a(ak3.p(rendererComponent));
         setBuilder.b(this.zw3Provider);
         setBuilder.b(this.cd4Provider);
         this.i14SetProvider = setBuilder.c();
-        this.i14Provider = km6.c(new i14(this.i14SetProvider, this.bv3Provider));
+        this.i14Provider = CachedProvider.of(new i14(this.i14SetProvider, this.bv3Provider));
         this.hv3Provider = new hv3(this.i14Provider, is5.a());
         this.lw3Provider = new lw3(this.eq3Provider, is5.a());
         this.hd4Provider = new hd4(yc4Holder);
-        this.qe4Provider = km6.c(new qe4(this.hd4Provider, this.lb4Provider));
+        this.qe4Provider = CachedProvider.of(new qe4(this.hd4Provider, this.lb4Provider));
         this.qb4Provider = new qb4(ib4Holder, this.qe4Provider);
         // Seven b() entries and three a() entries. vq3, ex3, vw3, hv3, lw3 and qb4 must all be
         // built above this point.
@@ -238,21 +238,21 @@ final class ComponentImpl extends nc4 {
         setBuilder.b(this.lw3Provider);
         setBuilder.b(this.qb4Provider);
         this.pz3SetProvider = setBuilder.c();
-        this.pz3Provider = km6.c(new pz3(this.pz3SetProvider));
-        this.b84Provider = km6.c(new b84(this.bv3Provider, ok3.g0(appComponent)));
+        this.pz3Provider = CachedProvider.of(new pz3(this.pz3SetProvider));
+        this.b84Provider = CachedProvider.of(new b84(this.bv3Provider, ok3.g0(appComponent)));
         this.hw3Provider = new hw3(this.b84Provider, is5.a());
         setBuilder = wm6.a(1, 1);
         setBuilder.a(ak3.v(rendererComponent));
         setBuilder.b(this.hw3Provider);
         this.z74SetProvider = setBuilder.c();
-        this.z74Provider = km6.c(new z74(this.z74SetProvider));
-        this.fx3Provider = km6.c(new fx3(this.n34Provider, ok3.M(appComponent)));
+        this.z74Provider = CachedProvider.of(new z74(this.z74SetProvider));
+        this.fx3Provider = CachedProvider.of(new fx3(this.n34Provider, ok3.M(appComponent)));
         setBuilder = wm6.a(1, 1);
         setBuilder.a(ak3.q(rendererComponent));
         setBuilder.b(this.fx3Provider);
         this.v74SetProvider = setBuilder.c();
-        this.v74Provider = km6.c(new v74(this.v74SetProvider));
-        this.hx3Provider = km6.c(new hx3(this.bundleStore, this.ux3Provider));
+        this.v74Provider = CachedProvider.of(new v74(this.v74SetProvider));
+        this.hx3Provider = CachedProvider.of(new hx3(this.bundleStore, this.ux3Provider));
         this.mw3Provider = new mw3(this.eq3Provider, is5.a());
         // Six b() entries and three a() entries, matching (6, 3).
         setBuilder = wm6.a(6, 3);
@@ -266,42 +266,42 @@ final class ComponentImpl extends nc4 {
         setBuilder.b(this.hx3Provider);
         setBuilder.b(this.mw3Provider);
         this.l04SetProvider = setBuilder.c();
-        this.l04Provider = km6.c(new l04(this.l04SetProvider));
-        this.gv3Provider = km6.c(new gv3(this.e04Provider));
+        this.l04Provider = CachedProvider.of(new l04(this.l04SetProvider));
+        this.gv3Provider = CachedProvider.of(new gv3(this.e04Provider));
         this.yw3Provider = new yw3(this.bundleStore, this.gv3Provider);
-        this.xw3Provider = km6.c(new xw3(this.n34Provider, ok3.M(appComponent)));
+        this.xw3Provider = CachedProvider.of(new xw3(this.n34Provider, ok3.M(appComponent)));
         setBuilder = wm6.a(2, 1);
         setBuilder.a(ak3.W(rendererComponent));
         setBuilder.b(this.yw3Provider);
         setBuilder.b(this.xw3Provider);
         this.f14SetProvider = setBuilder.c();
-        this.f14Provider = km6.c(new f14(this.f14SetProvider));
+        this.f14Provider = CachedProvider.of(new f14(this.f14SetProvider));
         // A set with a single a() entry still goes through the builder, declared with zero b()
         // entries.
         setBuilder = wm6.a(0, 1);
         setBuilder.a(ak3.A(rendererComponent));
         this.n84SetProvider = setBuilder.c();
-        this.n84Provider = km6.c(new n84(this.n84SetProvider));
-        this.ax3Provider = km6.c(new ax3(this.ql4Provider, is5.a(), this.bw4Provider));
+        this.n84Provider = CachedProvider.of(new n84(this.n84SetProvider));
+        this.ax3Provider = CachedProvider.of(new ax3(this.ql4Provider, is5.a(), this.bw4Provider));
         setBuilder = wm6.a(1, 0);
         setBuilder.b(this.ax3Provider);
         this.y34SetProvider = setBuilder.c();
-        this.y34Provider = km6.c(new y34(this.y34SetProvider));
-        this.uw3Provider = km6.c(new uw3(this.n34Provider, ok3.M(appComponent)));
+        this.y34Provider = CachedProvider.of(new y34(this.y34SetProvider));
+        this.uw3Provider = CachedProvider.of(new uw3(this.n34Provider, ok3.M(appComponent)));
         this.kw3Provider = new kw3(this.eq3Provider, is5.a());
         setBuilder = wm6.a(2, 1);
         setBuilder.a(ak3.k(rendererComponent));
         setBuilder.b(this.uw3Provider);
         setBuilder.b(this.kw3Provider);
         this.kz3SetProvider = setBuilder.c();
-        // Unlike most providers here, kz3 is not passed through km6.c. It is only consumed by lz3
-        // just below.
+        // Unlike most providers here, kz3 is not passed through CachedProvider.of. It is only
+        // consumed by lz3 just below.
         this.kz3Provider = new kz3(this.kz3SetProvider);
-        this.tw3Provider = km6.c(new tw3(this.ql4Provider, is5.a(), this.bw4Provider));
+        this.tw3Provider = CachedProvider.of(new tw3(this.ql4Provider, is5.a(), this.bw4Provider));
         setBuilder = wm6.a(1, 0);
         setBuilder.b(this.tw3Provider);
         this.lz3SetProvider = setBuilder.c();
-        this.lz3Provider = km6.c(new lz3(this.kz3Provider, this.lz3SetProvider, is5.a(), ok3.D0(appComponent)));
+        this.lz3Provider = CachedProvider.of(new lz3(this.kz3Provider, this.lz3SetProvider, is5.a(), ok3.D0(appComponent)));
         this.cv3Provider = new cv3(av3Module);
         this.oy3Provider = new oy3(this.bv3Provider, this.cv3Provider, ak3.F(rendererComponent), this.dv3Provider, ak3.r(rendererComponent));
         setBuilder = wm6.a(1, 1);
@@ -313,47 +313,47 @@ final class ComponentImpl extends nc4 {
         // providers exist.
         this.nw3Provider = new nw3(this.ev3Provider, this.bv3Provider, this.wz3Provider, this.l04Provider, ak3.x(rendererComponent), this.oy3Provider, this.n34Provider, this.p04Provider);
         this.nb4Provider = new nb4(ib4Holder);
-        this.td4Provider = km6.c(new td4(this.nb4Provider, ok3.o0(appComponent)));
-        this.zq3Provider = km6.c(new zq3(this.tq3Provider, is5.a(), this.jb4Provider));
+        this.td4Provider = CachedProvider.of(new td4(this.nb4Provider, ok3.o0(appComponent)));
+        this.zq3Provider = CachedProvider.of(new zq3(this.tq3Provider, is5.a(), this.jb4Provider));
         setBuilder = wm6.a(0, 2);
         setBuilder.a(ak3.u(rendererComponent));
         setBuilder.a(this.zq3Provider);
         this.o74SetProvider = setBuilder.c();
-        this.o74Provider = km6.c(new o74(ak3.h(rendererComponent), this.o74SetProvider, this.bv3Provider));
+        this.o74Provider = CachedProvider.of(new o74(ak3.h(rendererComponent), this.o74SetProvider, this.bv3Provider));
         // hb4 takes pz3, ty3, v74, o74, td4 and tq3, which is why it comes after all of them.
-        this.hb4Provider = km6.c(new hb4(ak3.h(rendererComponent), ak3.s(rendererComponent), this.kb4Provider, this.nb4Provider, this.hd4Provider, ok3.s0(appComponent), this.pz3Provider, this.ty3Provider, this.v74Provider, this.bv3Provider, ok3.c0(appComponent), ak3.z(rendererComponent), this.tq3Provider, this.td4Provider, ok3.o0(appComponent), this.o74Provider, ok3.g0(appComponent), ak3.R(rendererComponent)));
+        this.hb4Provider = CachedProvider.of(new hb4(ak3.h(rendererComponent), ak3.s(rendererComponent), this.kb4Provider, this.nb4Provider, this.hd4Provider, ok3.s0(appComponent), this.pz3Provider, this.ty3Provider, this.v74Provider, this.bv3Provider, ok3.c0(appComponent), ak3.z(rendererComponent), this.tq3Provider, this.td4Provider, ok3.o0(appComponent), this.o74Provider, ok3.g0(appComponent), ak3.R(rendererComponent)));
         this.mb4Provider = new mb4(ib4Holder, this.hb4Provider);
-        this.pb4Provider = km6.c(new pb4(ok3.c0(appComponent), va4.a()));
-        this.rb4Provider = km6.c(new rb4(this.pb4Provider, ok3.M(appComponent), ak3.h(rendererComponent), ok3.o0(appComponent)));
+        this.pb4Provider = CachedProvider.of(new pb4(ok3.c0(appComponent), va4.a()));
+        this.rb4Provider = CachedProvider.of(new rb4(this.pb4Provider, ok3.M(appComponent), ak3.h(rendererComponent), ok3.o0(appComponent)));
         this.be4Provider = new be4(ak3.Q(rendererComponent), this.nb4Provider, this.rb4Provider, this.mb4Provider);
         this.ne4Provider = new ne4(ak3.Q(rendererComponent), this.nb4Provider);
         this.tb4Provider = new tb4(this.hd4Provider);
-        this.kc4Provider = km6.c(new kc4(this.tb4Provider));
+        this.kc4Provider = CachedProvider.of(new kc4(this.tb4Provider));
         // pd4 is given to both fh4 and ic4, so it must exist before the delegate is filled.
         this.pd4Provider = new pd4(ok3.F(appComponent), ak3.z(rendererComponent), this.lb4Provider, this.hd4Provider, this.be4Provider, this.ne4Provider, ok3.M(appComponent), is5.a(), this.kc4Provider);
         // Filled in below, once the providers that depend on it exist.
         this.ic4Delegate = new DelegateProvider();
         // ch4, ah4, hh4, yg4 and fh4 take ic4Delegate rather than ic4, because ic4 itself needs
         // these five providers first.
-        this.ch4Provider = km6.c(new ch4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
-        this.ah4Provider = km6.c(new ah4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
-        this.hh4Provider = km6.c(new hh4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
-        this.yg4Provider = km6.c(new yg4(this.ic4Delegate, this.hd4Provider));
-        this.fh4Provider = km6.c(new fh4(ok3.p0(appComponent), this.hd4Provider, this.pd4Provider, this.ic4Delegate));
+        this.ch4Provider = CachedProvider.of(new ch4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
+        this.ah4Provider = CachedProvider.of(new ah4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
+        this.hh4Provider = CachedProvider.of(new hh4(this.cv3Provider, this.ic4Delegate, this.hd4Provider));
+        this.yg4Provider = CachedProvider.of(new yg4(this.ic4Delegate, this.hd4Provider));
+        this.fh4Provider = CachedProvider.of(new fh4(ok3.p0(appComponent), this.hd4Provider, this.pd4Provider, this.ic4Delegate));
         this.dd4Provider = new dd4(yc4Holder, ok3.p0(appComponent), ak3.z(rendererComponent));
 
         // Fills ic4Delegate and closes the cycle: ic4 takes ch4, ah4, hh4, yg4 and fh4, and each
         // of those was given ic4Delegate before ic4 could be built.
         DelegateProvider.setDelegate(this.ic4Delegate,
-                km6.c(new ic4(this.nw3Provider, ok3.M(appComponent), this.hd4Provider, this.mb4Provider, this.pd4Provider, this.lb4Provider, ak3.s(rendererComponent), this.ch4Provider, this.ah4Provider, this.hh4Provider, this.yg4Provider, this.fh4Provider, this.dd4Provider, ok3.s0(appComponent), ok3.c0(appComponent), ok3.p0(appComponent), this.kc4Provider, this.bd4Provider, ok3.k0(appComponent))));
+                CachedProvider.of(new ic4(this.nw3Provider, ok3.M(appComponent), this.hd4Provider, this.mb4Provider, this.pd4Provider, this.lb4Provider, ak3.s(rendererComponent), this.ch4Provider, this.ah4Provider, this.hh4Provider, this.yg4Provider, this.fh4Provider, this.dd4Provider, ok3.s0(appComponent), ok3.c0(appComponent), ok3.p0(appComponent), this.kc4Provider, this.bd4Provider, ok3.k0(appComponent))));
 
         // zh4 and fi4 share their first five arguments. zh4 ends with bv3 and dv3, while fi4 ends
         // with v74.
-        this.zh4Provider = km6.c(new zh4(this.ty3Provider, this.e04Provider, ak3.E(rendererComponent), this.f14Provider, ak3.G(rendererComponent), this.bv3Provider, this.dv3Provider));
-        this.ob4Provider = km6.c(new ob4(ak3.h(rendererComponent), this.bv3Provider));
-        this.tg4Provider = km6.c(new tg4(ok3.M(appComponent), this.rb4Provider, this.ob4Provider));
+        this.zh4Provider = CachedProvider.of(new zh4(this.ty3Provider, this.e04Provider, ak3.E(rendererComponent), this.f14Provider, ak3.G(rendererComponent), this.bv3Provider, this.dv3Provider));
+        this.ob4Provider = CachedProvider.of(new ob4(ak3.h(rendererComponent), this.bv3Provider));
+        this.tg4Provider = CachedProvider.of(new tg4(ok3.M(appComponent), this.rb4Provider, this.ob4Provider));
 
-        this.fi4Provider = km6.c(new fi4(this.ty3Provider, this.e04Provider, ak3.E(rendererComponent), this.f14Provider, ak3.G(rendererComponent), this.v74Provider));
+        this.fi4Provider = CachedProvider.of(new fi4(this.ty3Provider, this.e04Provider, ak3.E(rendererComponent), this.f14Provider, ak3.G(rendererComponent), this.v74Provider));
     }
 
     @Override
@@ -366,7 +366,7 @@ final class ComponentImpl extends nc4 {
         Preconditions.checkProvidesNotNull(mcValue);
         yh4 yhValue = ib4Holder.a();
         Preconditions.checkProvidesNotNull(yhValue);
-        Lazy fhLazy = km6.a(fh4Provider);
+        Lazy fhLazy = LazyProviders.lazy(fh4Provider);
         return new ih4(xcValue, mcValue, yhValue, fhLazy);
     }
 

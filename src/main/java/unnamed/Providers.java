@@ -17,7 +17,7 @@ public final class Providers {
         return CachedProvider.of(source);
     }
 
-    /** The lazy value of a provider; see km6.a. */
+    /** The lazy value of a provider; see LazyProviders.lazy. */
     public static Lazy unwrap(InstanceProvider source) {
         return CachedProvider.of(source);
     }

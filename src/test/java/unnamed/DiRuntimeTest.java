@@ -42,7 +42,7 @@ public class DiRuntimeTest {
         }
         pool.shutdown();
         assertEquals(1, made.get());
-        assertSame(cached, km6.c(cached));
+        assertSame(cached, CachedProvider.of(cached));
         DefaultInstanceProvider factory = DefaultInstanceProviders.getInstance();
         assertNotSame(factory.get(), factory.get());
     }
@@ -50,7 +50,7 @@ public class DiRuntimeTest {
     @Test
     public void cachedProviderKeepsANullInstance() {
         AtomicInteger made = new AtomicInteger();
-        Lazy lazy = km6.a(() -> {
+        Lazy lazy = LazyProviders.lazy(() -> {
             made.incrementAndGet();
             return null;
         });
@@ -96,9 +96,9 @@ public class DiRuntimeTest {
         assertThrows(NullPointerException.class, () -> InstanceProviders.of(null));
 
         DelegateProvider delegate = new DelegateProvider();
-        CachedProvider user = km6.c(() -> "uses " + delegate.get());
+        CachedProvider user = CachedProvider.of(() -> "uses " + delegate.get());
         assertThrows(IllegalStateException.class, user::get);
-        DelegateProvider.setDelegate(delegate, km6.c(() -> "target"));
+        DelegateProvider.setDelegate(delegate, CachedProvider.of(() -> "target"));
         assertEquals("uses target", user.get());
         assertThrows(IllegalStateException.class, () -> DelegateProvider.setDelegate(delegate, InstanceProviders.of("again")));
     }
