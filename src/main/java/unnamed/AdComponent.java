@@ -148,15 +148,15 @@ final class AdComponent extends hr3 {
         // and mj4 all take this one field later.
         this.tqProvider = CachedProvider.of(new tq3(this.xqProvider, this.pqProvider, ok3.M(appModule), this.uqProvider, ok3.o0(appModule)));
         this.yqProvider = CachedProvider.of(new yq3(this.tqProvider, is5.a(), this.drProvider));
-        // The two counts given to wm6.a match the calls that follow: first the number of b()
-        // calls, second the number of a() calls. Here that is 1 b() and 3 a(). Update both counts
-        // whenever an entry is added or removed.
-        final vm6 wz3ListBuilder = wm6.a(1, 3);
-        wz3ListBuilder.a(zk3.H(contextModule));
-        wz3ListBuilder.a(zk3.R(contextModule));
-        wz3ListBuilder.b(this.gxProvider);
-        wz3ListBuilder.a(this.yqProvider);
-        this.wz3ListProvider = wz3ListBuilder.c();
+        // The two counts given to SetProviderFactory.builder match the calls that follow: first
+        // the number of addProvider calls, second the number of addCollectionProvider calls.
+        // Update both counts whenever an entry is added or removed.
+        final SetProviderBuilder wz3ListBuilder = SetProviderFactory.builder(1, 3);
+        wz3ListBuilder.addCollectionProvider(zk3.H(contextModule));
+        wz3ListBuilder.addCollectionProvider(zk3.R(contextModule));
+        wz3ListBuilder.addProvider(this.gxProvider);
+        wz3ListBuilder.addCollectionProvider(this.yqProvider);
+        this.wz3ListProvider = wz3ListBuilder.build();
         this.wzProvider = CachedProvider.of(new wz3(this.wz3ListProvider));
         // n34Provider is paired with ok3.M in sw3, vw3, zw3, rw3, fx3, xw3 and uw3, and h() reads
         // it directly. It must stay ahead of all of them.
@@ -178,30 +178,29 @@ final class AdComponent extends hr3 {
         this.exProvider = CachedProvider.of(new ex3(this.qlProvider, is5.a(), this.bwProvider));
         this.vwProvider = CachedProvider.of(new vw3(this.n34Provider, ok3.M(appModule)));
         this.zwProvider = CachedProvider.of(new zw3(this.n34Provider, ok3.M(appModule)));
-        final vm6 i14ListBuilder = wm6.a(1, 1);
-        i14ListBuilder.a(zk3.q(contextModule));
-        i14ListBuilder.b(this.zwProvider);
-        this.i14ListProvider = i14ListBuilder.c();
+        final SetProviderBuilder i14ListBuilder = SetProviderFactory.builder(1, 1);
+        i14ListBuilder.addCollectionProvider(zk3.q(contextModule));
+        i14ListBuilder.addProvider(this.zwProvider);
+        this.i14ListProvider = i14ListBuilder.build();
         this.i14Provider = CachedProvider.of(new i14(this.i14ListProvider, this.bv3Provider));
         this.hvProvider = new hv3(this.i14Provider, is5.a());
         this.lwProvider = new lw3(this.eqProvider, is5.a());
         this.vqProvider = CachedProvider.of(new vq3(this.tqProvider, is5.a(), this.drProvider));
         this.eaProvider = CachedProvider.of(new ea4(ok3.p0(appModule), this.n94Provider, this.bv3Provider, ok3.c0(appModule), qr3.a()));
         this.c94Provider = new c94(clientModule, this.eaProvider);
-        // 7 b() calls and 3 a() calls, matching wm6.a(7, 3). The entries mix zk3 sources with the
-        // providers built above.
-        final vm6 pz3ListBuilder = wm6.a(7, 3);
-        pz3ListBuilder.b(zk3.N(contextModule));
-        pz3ListBuilder.b(zk3.h(contextModule));
-        pz3ListBuilder.a(zk3.K(contextModule));
-        pz3ListBuilder.a(zk3.n(contextModule));
-        pz3ListBuilder.b(this.exProvider);
-        pz3ListBuilder.b(this.vwProvider);
-        pz3ListBuilder.b(this.hvProvider);
-        pz3ListBuilder.b(this.lwProvider);
-        pz3ListBuilder.a(this.vqProvider);
-        pz3ListBuilder.b(this.c94Provider);
-        this.pz3ListProvider = pz3ListBuilder.c();
+        // The entries mix zk3 sources with the providers built above.
+        final SetProviderBuilder pz3ListBuilder = SetProviderFactory.builder(7, 3);
+        pz3ListBuilder.addProvider(zk3.N(contextModule));
+        pz3ListBuilder.addProvider(zk3.h(contextModule));
+        pz3ListBuilder.addCollectionProvider(zk3.K(contextModule));
+        pz3ListBuilder.addCollectionProvider(zk3.n(contextModule));
+        pz3ListBuilder.addProvider(this.exProvider);
+        pz3ListBuilder.addProvider(this.vwProvider);
+        pz3ListBuilder.addProvider(this.hvProvider);
+        pz3ListBuilder.addProvider(this.lwProvider);
+        pz3ListBuilder.addCollectionProvider(this.vqProvider);
+        pz3ListBuilder.addProvider(this.c94Provider);
+        this.pz3ListProvider = pz3ListBuilder.build();
         this.pzProvider = CachedProvider.of(new pz3(this.pz3ListProvider));
         // rx3 needs the finished pz list. g94, a94, w84 and h94 all take rxProvider, and h()
         // passes its value to clientModule.g.
@@ -211,126 +210,119 @@ final class AdComponent extends hr3 {
         this.z84Provider = new z84(clientModule);
         this.iaProvider = CachedProvider.of(new ia4(this.i94Provider, ok3.p0(appModule), ok3.E0(appModule), this.z84Provider, qr3.a()));
         this.j94Provider = new j94(clientModule, this.iaProvider, is5.a());
-        // 4 b() calls and 3 a() calls. g94 and j94 must be built before this list, and j94 in turn
-        // needs iaProvider.
-        final vm6 e04ListBuilder = wm6.a(4, 3);
-        e04ListBuilder.b(zk3.M(contextModule));
-        e04ListBuilder.a(zk3.G(contextModule));
-        e04ListBuilder.a(zk3.o(contextModule));
-        e04ListBuilder.b(this.swProvider);
-        e04ListBuilder.b(this.jwProvider);
-        e04ListBuilder.a(this.g94Provider);
-        e04ListBuilder.b(this.j94Provider);
-        this.e04ListProvider = e04ListBuilder.c();
+        // g94 and j94 must be built before this list, and j94 in turn needs iaProvider.
+        final SetProviderBuilder e04ListBuilder = SetProviderFactory.builder(4, 3);
+        e04ListBuilder.addProvider(zk3.M(contextModule));
+        e04ListBuilder.addCollectionProvider(zk3.G(contextModule));
+        e04ListBuilder.addCollectionProvider(zk3.o(contextModule));
+        e04ListBuilder.addProvider(this.swProvider);
+        e04ListBuilder.addProvider(this.jwProvider);
+        e04ListBuilder.addCollectionProvider(this.g94Provider);
+        e04ListBuilder.addProvider(this.j94Provider);
+        this.e04ListProvider = e04ListBuilder.build();
         this.e04Provider = CachedProvider.of(new e04(this.e04ListProvider));
         this.bxProvider = CachedProvider.of(new bx3(this.qlProvider, is5.a(), this.bwProvider));
         this.rwProvider = CachedProvider.of(new rw3(this.n34Provider, ok3.M(appModule)));
         this.iwProvider = new iw3(this.eqProvider, is5.a());
-        // 5 b() calls and 2 a() calls, matching wm6.a(5, 2).
-        final vm6 ty3ListBuilder = wm6.a(5, 2);
-        ty3ListBuilder.b(zk3.L(contextModule));
-        ty3ListBuilder.b(zk3.c(contextModule));
-        ty3ListBuilder.a(zk3.J(contextModule));
-        ty3ListBuilder.a(zk3.l(contextModule));
-        ty3ListBuilder.b(this.bxProvider);
-        ty3ListBuilder.b(this.rwProvider);
-        ty3ListBuilder.b(this.iwProvider);
-        this.ty3ListProvider = ty3ListBuilder.c();
+        final SetProviderBuilder ty3ListBuilder = SetProviderFactory.builder(5, 2);
+        ty3ListBuilder.addProvider(zk3.L(contextModule));
+        ty3ListBuilder.addProvider(zk3.c(contextModule));
+        ty3ListBuilder.addCollectionProvider(zk3.J(contextModule));
+        ty3ListBuilder.addCollectionProvider(zk3.l(contextModule));
+        ty3ListBuilder.addProvider(this.bxProvider);
+        ty3ListBuilder.addProvider(this.rwProvider);
+        ty3ListBuilder.addProvider(this.iwProvider);
+        this.ty3ListProvider = ty3ListBuilder.build();
         this.tyProvider = CachedProvider.of(new ty3(this.ty3ListProvider));
         this.b84Provider = CachedProvider.of(new b84(this.bv3Provider, ok3.g0(appModule)));
         this.hwProvider = new hw3(this.b84Provider, is5.a());
-        final vm6 z74ListBuilder = wm6.a(1, 1);
-        z74ListBuilder.a(zk3.v(contextModule));
-        z74ListBuilder.b(this.hwProvider);
-        this.z74ListProvider = z74ListBuilder.c();
+        final SetProviderBuilder z74ListBuilder = SetProviderFactory.builder(1, 1);
+        z74ListBuilder.addCollectionProvider(zk3.v(contextModule));
+        z74ListBuilder.addProvider(this.hwProvider);
+        this.z74ListProvider = z74ListBuilder.build();
         this.z74Provider = CachedProvider.of(new z74(this.z74ListProvider));
         this.fxProvider = CachedProvider.of(new fx3(this.n34Provider, ok3.M(appModule)));
-        final vm6 v74ListBuilder = wm6.a(1, 1);
-        v74ListBuilder.a(zk3.r(contextModule));
-        v74ListBuilder.b(this.fxProvider);
-        this.v74ListProvider = v74ListBuilder.c();
+        final SetProviderBuilder v74ListBuilder = SetProviderFactory.builder(1, 1);
+        v74ListBuilder.addCollectionProvider(zk3.r(contextModule));
+        v74ListBuilder.addProvider(this.fxProvider);
+        this.v74ListProvider = v74ListBuilder.build();
         this.v74Provider = CachedProvider.of(new v74(this.v74ListProvider));
         // hx3 gets the same bundleStore and uxProvider as gx3 at the top of the constructor.
         this.hxProvider = CachedProvider.of(new hx3(this.bundleStore, this.uxProvider));
         this.mwProvider = new mw3(this.eqProvider, is5.a());
         this.d94Provider = new d94(clientModule, this.eaProvider);
         this.b94Provider = new b94(clientModule, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, zk3.y(contextModule));
-        // 8 b() calls and 3 a() calls. The first three entries and the last five use b(), and the
-        // three in between use a().
-        final vm6 l04ListBuilder = wm6.a(8, 3);
-        l04ListBuilder.b(zk3.O(contextModule));
-        l04ListBuilder.b(zk3.i(contextModule));
-        l04ListBuilder.b(zk3.k(contextModule));
-        l04ListBuilder.a(zk3.I(contextModule));
-        l04ListBuilder.a(zk3.p(contextModule));
-        l04ListBuilder.a(zk3.S(contextModule));
-        l04ListBuilder.b(zk3.t(contextModule));
-        l04ListBuilder.b(this.hxProvider);
-        l04ListBuilder.b(this.mwProvider);
-        l04ListBuilder.b(this.d94Provider);
-        l04ListBuilder.b(this.b94Provider);
-        this.l04ListProvider = l04ListBuilder.c();
+        final SetProviderBuilder l04ListBuilder = SetProviderFactory.builder(8, 3);
+        l04ListBuilder.addProvider(zk3.O(contextModule));
+        l04ListBuilder.addProvider(zk3.i(contextModule));
+        l04ListBuilder.addProvider(zk3.k(contextModule));
+        l04ListBuilder.addCollectionProvider(zk3.I(contextModule));
+        l04ListBuilder.addCollectionProvider(zk3.p(contextModule));
+        l04ListBuilder.addCollectionProvider(zk3.S(contextModule));
+        l04ListBuilder.addProvider(zk3.t(contextModule));
+        l04ListBuilder.addProvider(this.hxProvider);
+        l04ListBuilder.addProvider(this.mwProvider);
+        l04ListBuilder.addProvider(this.d94Provider);
+        l04ListBuilder.addProvider(this.b94Provider);
+        this.l04ListProvider = l04ListBuilder.build();
         this.l04Provider = CachedProvider.of(new l04(this.l04ListProvider));
         // gv3 reads e04Provider, so the f14 list depends on e04 indirectly through yw3.
         this.gvProvider = CachedProvider.of(new gv3(this.e04Provider));
         this.ywProvider = new yw3(this.bundleStore, this.gvProvider);
         this.xwProvider = CachedProvider.of(new xw3(this.n34Provider, ok3.M(appModule)));
         this.e94Provider = new e94(clientModule, this.eaProvider);
-        final vm6 f14ListBuilder = wm6.a(3, 1);
-        f14ListBuilder.a(zk3.T(contextModule));
-        f14ListBuilder.b(this.ywProvider);
-        f14ListBuilder.b(this.xwProvider);
-        f14ListBuilder.b(this.e94Provider);
-        this.f14ListProvider = f14ListBuilder.c();
+        final SetProviderBuilder f14ListBuilder = SetProviderFactory.builder(3, 1);
+        f14ListBuilder.addCollectionProvider(zk3.T(contextModule));
+        f14ListBuilder.addProvider(this.ywProvider);
+        f14ListBuilder.addProvider(this.xwProvider);
+        f14ListBuilder.addProvider(this.e94Provider);
+        this.f14ListProvider = f14ListBuilder.build();
         this.f14Provider = CachedProvider.of(new f14(this.f14ListProvider));
-        // No b() calls here, so the first count is 0 and the second is 1.
-        final vm6 n84ListBuilder = wm6.a(0, 1);
-        n84ListBuilder.a(zk3.z(contextModule));
-        this.n84ListProvider = n84ListBuilder.c();
+        final SetProviderBuilder n84ListBuilder = SetProviderFactory.builder(0, 1);
+        n84ListBuilder.addCollectionProvider(zk3.z(contextModule));
+        this.n84ListProvider = n84ListBuilder.build();
         this.n84Provider = CachedProvider.of(new n84(this.n84ListProvider));
         this.axProvider = CachedProvider.of(new ax3(this.qlProvider, is5.a(), this.bwProvider));
         this.a94Provider = new a94(clientModule, this.rxProvider);
-        final vm6 y34ListBuilder = wm6.a(1, 1);
-        y34ListBuilder.b(this.axProvider);
-        y34ListBuilder.a(this.a94Provider);
-        this.y34ListProvider = y34ListBuilder.c();
+        final SetProviderBuilder y34ListBuilder = SetProviderFactory.builder(1, 1);
+        y34ListBuilder.addProvider(this.axProvider);
+        y34ListBuilder.addCollectionProvider(this.a94Provider);
+        this.y34ListProvider = y34ListBuilder.build();
         this.y34Provider = CachedProvider.of(new y34(this.y34ListProvider));
         this.uwProvider = CachedProvider.of(new uw3(this.n34Provider, ok3.M(appModule)));
         this.kwProvider = new kw3(this.eqProvider, is5.a());
         this.w84Provider = new w84(clientModule, this.rxProvider);
         this.muProvider = CachedProvider.of(new mu5(ok3.p0(appModule), zk3.P(contextModule)));
         this.x84Provider = new x84(clientModule, this.muProvider);
-        final vm6 kz3ListBuilder = wm6.a(3, 2);
-        kz3ListBuilder.a(zk3.m(contextModule));
-        kz3ListBuilder.b(this.uwProvider);
-        kz3ListBuilder.b(this.kwProvider);
-        kz3ListBuilder.a(this.w84Provider);
-        kz3ListBuilder.b(this.x84Provider);
-        this.kz3ListProvider = kz3ListBuilder.c();
+        final SetProviderBuilder kz3ListBuilder = SetProviderFactory.builder(3, 2);
+        kz3ListBuilder.addCollectionProvider(zk3.m(contextModule));
+        kz3ListBuilder.addProvider(this.uwProvider);
+        kz3ListBuilder.addProvider(this.kwProvider);
+        kz3ListBuilder.addCollectionProvider(this.w84Provider);
+        kz3ListBuilder.addProvider(this.x84Provider);
+        this.kz3ListProvider = kz3ListBuilder.build();
         this.kzProvider = new kz3(this.kz3ListProvider);
         this.twProvider = CachedProvider.of(new tw3(this.qlProvider, is5.a(), this.bwProvider));
-        // This list has only a b() entry, hence (1, 0).
-        final vm6 lz3ListBuilder = wm6.a(1, 0);
-        lz3ListBuilder.b(this.twProvider);
-        this.lz3ListProvider = lz3ListBuilder.c();
+        final SetProviderBuilder lz3ListBuilder = SetProviderFactory.builder(1, 0);
+        lz3ListBuilder.addProvider(this.twProvider);
+        this.lz3ListProvider = lz3ListBuilder.build();
         // lz3 combines kzProvider with its own list. Its value is read by f(), g() and h().
         this.lzProvider = CachedProvider.of(new lz3(this.kzProvider, this.lz3ListProvider, is5.a(), ok3.D0(appModule)));
         this.zqProvider = CachedProvider.of(new zq3(this.tqProvider, is5.a(), this.drProvider));
         this.h94Provider = new h94(clientModule, this.rxProvider);
-        // Three a() calls and no b() calls, so (0, 3).
-        final vm6 o74ListBuilder = wm6.a(0, 3);
-        o74ListBuilder.a(zk3.u(contextModule));
-        o74ListBuilder.a(this.zqProvider);
-        o74ListBuilder.a(this.h94Provider);
-        this.o74ListProvider = o74ListBuilder.c();
+        final SetProviderBuilder o74ListBuilder = SetProviderFactory.builder(0, 3);
+        o74ListBuilder.addCollectionProvider(zk3.u(contextModule));
+        o74ListBuilder.addCollectionProvider(this.zqProvider);
+        o74ListBuilder.addCollectionProvider(this.h94Provider);
+        this.o74ListProvider = o74ListBuilder.build();
         this.o74Provider = CachedProvider.of(new o74(zk3.j(contextModule), this.o74ListProvider, this.bv3Provider));
         this.qyProvider = CachedProvider.of(new qy3(this.sessionRegistry, zk3.j(contextModule), ok3.c0(appModule), this.bv3Provider, ok3.C0(appModule)));
         this.pwProvider = CachedProvider.of(new pw3(this.listenerSet, zk3.j(contextModule), this.qyProvider));
         this.l94Provider = new l94(clientModule, ok3.M(appModule));
-        final vm6 t34ListBuilder = wm6.a(1, 1);
-        t34ListBuilder.a(zk3.U(contextModule));
-        t34ListBuilder.b(this.l94Provider);
-        this.t34ListProvider = t34ListBuilder.c();
+        final SetProviderBuilder t34ListBuilder = SetProviderFactory.builder(1, 1);
+        t34ListBuilder.addCollectionProvider(zk3.U(contextModule));
+        t34ListBuilder.addProvider(this.l94Provider);
+        this.t34ListProvider = t34ListBuilder.build();
         this.t34Provider = CachedProvider.of(new t34(this.t34ListProvider));
         // mj4 takes seventeen inputs. It has to follow ty, e04, f14, o74, tq, pw, qy, t34 and v74,
         // all of which are wired above.
@@ -338,10 +330,10 @@ final class AdComponent extends hr3 {
         this.gaProvider = CachedProvider.of(new ga4(this.wzProvider));
         this.k94Provider = new k94(this.gaProvider);
         this.y84Provider = new y84(clientModule, this.muProvider);
-        final vm6 k74ListBuilder = wm6.a(1, 1);
-        k74ListBuilder.a(this.k94Provider);
-        k74ListBuilder.b(this.y84Provider);
-        this.k74ListProvider = k74ListBuilder.c();
+        final SetProviderBuilder k74ListBuilder = SetProviderFactory.builder(1, 1);
+        k74ListBuilder.addCollectionProvider(this.k94Provider);
+        k74ListBuilder.addProvider(this.y84Provider);
+        this.k74ListProvider = k74ListBuilder.build();
         this.k74Provider = CachedProvider.of(new k74(this.k74ListProvider));
         // q94 comes last because it needs both f14Provider and k74Provider.
         this.q94Provider = CachedProvider.of(new q94(this.f14Provider, this.k74Provider));

@@ -158,17 +158,17 @@ final class ComponentImpl extends nc4 {
         this.yq3Provider = CachedProvider.of(new yq3(this.tq3Provider, is5.a(), this.jb4Provider));
         this.ux3Provider = CachedProvider.of(new ux3(ak3.h(rendererComponent), this.bv3Provider, ok3.A0(appComponent)));
         this.gx3Provider = CachedProvider.of(new gx3(this.bundleStore, this.ux3Provider));
-        // The two arguments to wm6.a match the counts of b() and a() calls that follow: here one
-        // b() and three a(). Every set below keeps this pairing, so keep the numbers in step when
-        // adding or removing an entry.
-        vm6 setBuilder = wm6.a(1, 3);
-        setBuilder.a(ak3.I(rendererComponent));
-        setBuilder.a(ak3.T(rendererComponent));
-        setBuilder.a(this.yq3Provider);
-        setBuilder.b(this.gx3Provider);
-        // setBuilder is reassigned to a fresh builder for each later set. Finish each set with c()
+        // The two arguments to SetProviderFactory.builder match the counts of addProvider and
+        // addCollectionProvider calls that follow. Every set below keeps this pairing, so keep the
+        // numbers in step when adding or removing an entry.
+        SetProviderBuilder setBuilder = SetProviderFactory.builder(1, 3);
+        setBuilder.addCollectionProvider(ak3.I(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.T(rendererComponent));
+        setBuilder.addCollectionProvider(this.yq3Provider);
+        setBuilder.addProvider(this.gx3Provider);
+        // setBuilder is reassigned to a fresh builder for each later set. Finish each set with build()
         // before the variable is reassigned.
-        this.wz3SetProvider = setBuilder.c();
+        this.wz3SetProvider = setBuilder.build();
         this.wz3Provider = CachedProvider.of(new wz3(this.wz3SetProvider));
         this.n34Provider = CachedProvider.of(n34.a());
         this.sw3Provider = CachedProvider.of(new sw3(this.n34Provider, ok3.M(appComponent)));
@@ -180,14 +180,13 @@ final class ComponentImpl extends nc4 {
         // eq3 is built once and then handed to jw3, iw3, lw3, mw3 and kw3, so all five share it.
         this.eq3Provider = CachedProvider.of(new eq3(ok3.p0(appComponent), is5.a(), ok3.M(appComponent), ok3.D0(appComponent), this.ev3Provider, this.bv3Provider, ak3.B(rendererComponent), this.dp5Provider, this.gd4Provider, this.zc4Provider, ok3.s0(appComponent), ak3.S(rendererComponent), ok3.r0(appComponent), ak3.R(rendererComponent), ak3.w(rendererComponent)));
         this.jw3Provider = new jw3(this.eq3Provider, is5.a());
-        // Three b() entries (N, sw3, jw3) and two a() entries (H, m).
-        setBuilder = wm6.a(3, 2);
-        setBuilder.b(ak3.N(rendererComponent));
-        setBuilder.a(ak3.H(rendererComponent));
-        setBuilder.a(ak3.m(rendererComponent));
-        setBuilder.b(this.sw3Provider);
-        setBuilder.b(this.jw3Provider);
-        this.e04SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(3, 2);
+        setBuilder.addProvider(ak3.N(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.H(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.m(rendererComponent));
+        setBuilder.addProvider(this.sw3Provider);
+        setBuilder.addProvider(this.jw3Provider);
+        this.e04SetProvider = setBuilder.build();
         this.e04Provider = CachedProvider.of(new e04(this.e04SetProvider));
         this.ql4Provider = CachedProvider.of(new ql4(ok3.p0(appComponent), ok3.V(appComponent), ok3.R(appComponent), this.ev3Provider, this.bv3Provider, ok3.h0(appComponent)));
         this.bw4Provider = CachedProvider.of(new bw4(ok3.p0(appComponent), ok3.V(appComponent), this.ev3Provider, this.bv3Provider, ok3.h0(appComponent), ok3.w0(appComponent), ak3.y(rendererComponent)));
@@ -196,16 +195,15 @@ final class ComponentImpl extends nc4 {
         this.bx3Provider = CachedProvider.of(new bx3(this.ql4Provider, is5.a(), this.bw4Provider));
         this.rw3Provider = CachedProvider.of(new rw3(this.n34Provider, ok3.M(appComponent)));
         this.iw3Provider = new iw3(this.eq3Provider, is5.a());
-        // Five b() entries and two a() entries, matching (5, 2).
-        setBuilder = wm6.a(5, 2);
-        setBuilder.b(ak3.M(rendererComponent));
-        setBuilder.b(ak3.X(rendererComponent));
-        setBuilder.a(ak3.K(rendererComponent));
-        setBuilder.a(ak3.j(rendererComponent));
-        setBuilder.b(this.bx3Provider);
-        setBuilder.b(this.rw3Provider);
-        setBuilder.b(this.iw3Provider);
-        this.ty3SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(5, 2);
+        setBuilder.addProvider(ak3.M(rendererComponent));
+        setBuilder.addProvider(ak3.X(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.K(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.j(rendererComponent));
+        setBuilder.addProvider(this.bx3Provider);
+        setBuilder.addProvider(this.rw3Provider);
+        setBuilder.addProvider(this.iw3Provider);
+        this.ty3SetProvider = setBuilder.build();
         this.ty3Provider = CachedProvider.of(new ty3(this.ty3SetProvider));
         this.vq3Provider = CachedProvider.of(new vq3(this.tq3Provider, is5.a(), this.jb4Provider));
         this.ex3Provider = CachedProvider.of(new ex3(this.ql4Provider, is5.a(), this.bw4Provider));
@@ -213,101 +211,98 @@ final class ComponentImpl extends nc4 {
         this.zw3Provider = CachedProvider.of(new zw3(this.n34Provider, ok3.M(appComponent)));
         this.bd4Provider = CachedProvider.of(bd4.a());
         this.cd4Provider = new cd4(this.bd4Provider, is5.a());
-        setBuilder = wm6.a(2, 1);
-        setBuilder.a(ak3.p(rendererComponent));
-        setBuilder.b(this.zw3Provider);
-        setBuilder.b(this.cd4Provider);
-        this.i14SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(2, 1);
+        setBuilder.addCollectionProvider(ak3.p(rendererComponent));
+        setBuilder.addProvider(this.zw3Provider);
+        setBuilder.addProvider(this.cd4Provider);
+        this.i14SetProvider = setBuilder.build();
         this.i14Provider = CachedProvider.of(new i14(this.i14SetProvider, this.bv3Provider));
         this.hv3Provider = new hv3(this.i14Provider, is5.a());
         this.lw3Provider = new lw3(this.eq3Provider, is5.a());
         this.hd4Provider = new hd4(yc4Holder);
         this.qe4Provider = CachedProvider.of(new qe4(this.hd4Provider, this.lb4Provider));
         this.qb4Provider = new qb4(ib4Holder, this.qe4Provider);
-        // Seven b() entries and three a() entries. vq3, ex3, vw3, hv3, lw3 and qb4 must all be
-        // built above this point.
-        setBuilder = wm6.a(7, 3);
-        setBuilder.b(ak3.O(rendererComponent));
-        setBuilder.b(ak3.f(rendererComponent));
-        setBuilder.a(ak3.L(rendererComponent));
-        setBuilder.a(ak3.l(rendererComponent));
-        setBuilder.a(this.vq3Provider);
-        setBuilder.b(this.ex3Provider);
-        setBuilder.b(this.vw3Provider);
-        setBuilder.b(this.hv3Provider);
-        setBuilder.b(this.lw3Provider);
-        setBuilder.b(this.qb4Provider);
-        this.pz3SetProvider = setBuilder.c();
+        // vq3, ex3, vw3, hv3, lw3 and qb4 must all be built above this point.
+        setBuilder = SetProviderFactory.builder(7, 3);
+        setBuilder.addProvider(ak3.O(rendererComponent));
+        setBuilder.addProvider(ak3.f(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.L(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.l(rendererComponent));
+        setBuilder.addCollectionProvider(this.vq3Provider);
+        setBuilder.addProvider(this.ex3Provider);
+        setBuilder.addProvider(this.vw3Provider);
+        setBuilder.addProvider(this.hv3Provider);
+        setBuilder.addProvider(this.lw3Provider);
+        setBuilder.addProvider(this.qb4Provider);
+        this.pz3SetProvider = setBuilder.build();
         this.pz3Provider = CachedProvider.of(new pz3(this.pz3SetProvider));
         this.b84Provider = CachedProvider.of(new b84(this.bv3Provider, ok3.g0(appComponent)));
         this.hw3Provider = new hw3(this.b84Provider, is5.a());
-        setBuilder = wm6.a(1, 1);
-        setBuilder.a(ak3.v(rendererComponent));
-        setBuilder.b(this.hw3Provider);
-        this.z74SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(1, 1);
+        setBuilder.addCollectionProvider(ak3.v(rendererComponent));
+        setBuilder.addProvider(this.hw3Provider);
+        this.z74SetProvider = setBuilder.build();
         this.z74Provider = CachedProvider.of(new z74(this.z74SetProvider));
         this.fx3Provider = CachedProvider.of(new fx3(this.n34Provider, ok3.M(appComponent)));
-        setBuilder = wm6.a(1, 1);
-        setBuilder.a(ak3.q(rendererComponent));
-        setBuilder.b(this.fx3Provider);
-        this.v74SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(1, 1);
+        setBuilder.addCollectionProvider(ak3.q(rendererComponent));
+        setBuilder.addProvider(this.fx3Provider);
+        this.v74SetProvider = setBuilder.build();
         this.v74Provider = CachedProvider.of(new v74(this.v74SetProvider));
         this.hx3Provider = CachedProvider.of(new hx3(this.bundleStore, this.ux3Provider));
         this.mw3Provider = new mw3(this.eq3Provider, is5.a());
-        // Six b() entries and three a() entries, matching (6, 3).
-        setBuilder = wm6.a(6, 3);
-        setBuilder.b(ak3.P(rendererComponent));
-        setBuilder.b(ak3.g(rendererComponent));
-        setBuilder.b(ak3.i(rendererComponent));
-        setBuilder.a(ak3.J(rendererComponent));
-        setBuilder.a(ak3.n(rendererComponent));
-        setBuilder.a(ak3.U(rendererComponent));
-        setBuilder.b(ak3.t(rendererComponent));
-        setBuilder.b(this.hx3Provider);
-        setBuilder.b(this.mw3Provider);
-        this.l04SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(6, 3);
+        setBuilder.addProvider(ak3.P(rendererComponent));
+        setBuilder.addProvider(ak3.g(rendererComponent));
+        setBuilder.addProvider(ak3.i(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.J(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.n(rendererComponent));
+        setBuilder.addCollectionProvider(ak3.U(rendererComponent));
+        setBuilder.addProvider(ak3.t(rendererComponent));
+        setBuilder.addProvider(this.hx3Provider);
+        setBuilder.addProvider(this.mw3Provider);
+        this.l04SetProvider = setBuilder.build();
         this.l04Provider = CachedProvider.of(new l04(this.l04SetProvider));
         this.gv3Provider = CachedProvider.of(new gv3(this.e04Provider));
         this.yw3Provider = new yw3(this.bundleStore, this.gv3Provider);
         this.xw3Provider = CachedProvider.of(new xw3(this.n34Provider, ok3.M(appComponent)));
-        setBuilder = wm6.a(2, 1);
-        setBuilder.a(ak3.W(rendererComponent));
-        setBuilder.b(this.yw3Provider);
-        setBuilder.b(this.xw3Provider);
-        this.f14SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(2, 1);
+        setBuilder.addCollectionProvider(ak3.W(rendererComponent));
+        setBuilder.addProvider(this.yw3Provider);
+        setBuilder.addProvider(this.xw3Provider);
+        this.f14SetProvider = setBuilder.build();
         this.f14Provider = CachedProvider.of(new f14(this.f14SetProvider));
-        // A set with a single a() entry still goes through the builder, declared with zero b()
-        // entries.
-        setBuilder = wm6.a(0, 1);
-        setBuilder.a(ak3.A(rendererComponent));
-        this.n84SetProvider = setBuilder.c();
+        // A set with a single collection provider still goes through the builder.
+        setBuilder = SetProviderFactory.builder(0, 1);
+        setBuilder.addCollectionProvider(ak3.A(rendererComponent));
+        this.n84SetProvider = setBuilder.build();
         this.n84Provider = CachedProvider.of(new n84(this.n84SetProvider));
         this.ax3Provider = CachedProvider.of(new ax3(this.ql4Provider, is5.a(), this.bw4Provider));
-        setBuilder = wm6.a(1, 0);
-        setBuilder.b(this.ax3Provider);
-        this.y34SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(1, 0);
+        setBuilder.addProvider(this.ax3Provider);
+        this.y34SetProvider = setBuilder.build();
         this.y34Provider = CachedProvider.of(new y34(this.y34SetProvider));
         this.uw3Provider = CachedProvider.of(new uw3(this.n34Provider, ok3.M(appComponent)));
         this.kw3Provider = new kw3(this.eq3Provider, is5.a());
-        setBuilder = wm6.a(2, 1);
-        setBuilder.a(ak3.k(rendererComponent));
-        setBuilder.b(this.uw3Provider);
-        setBuilder.b(this.kw3Provider);
-        this.kz3SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(2, 1);
+        setBuilder.addCollectionProvider(ak3.k(rendererComponent));
+        setBuilder.addProvider(this.uw3Provider);
+        setBuilder.addProvider(this.kw3Provider);
+        this.kz3SetProvider = setBuilder.build();
         // Unlike most providers here, kz3 is not passed through CachedProvider.of. It is only
         // consumed by lz3 just below.
         this.kz3Provider = new kz3(this.kz3SetProvider);
         this.tw3Provider = CachedProvider.of(new tw3(this.ql4Provider, is5.a(), this.bw4Provider));
-        setBuilder = wm6.a(1, 0);
-        setBuilder.b(this.tw3Provider);
-        this.lz3SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(1, 0);
+        setBuilder.addProvider(this.tw3Provider);
+        this.lz3SetProvider = setBuilder.build();
         this.lz3Provider = CachedProvider.of(new lz3(this.kz3Provider, this.lz3SetProvider, is5.a(), ok3.D0(appComponent)));
         this.cv3Provider = new cv3(av3Module);
         this.oy3Provider = new oy3(this.bv3Provider, this.cv3Provider, ak3.F(rendererComponent), this.dv3Provider, ak3.r(rendererComponent));
-        setBuilder = wm6.a(1, 1);
-        setBuilder.a(ak3.o(rendererComponent));
-        setBuilder.b(ak3.V(rendererComponent));
-        this.p04SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(1, 1);
+        setBuilder.addCollectionProvider(ak3.o(rendererComponent));
+        setBuilder.addProvider(ak3.V(rendererComponent));
+        this.p04SetProvider = setBuilder.build();
         this.p04Provider = new p04(this.p04SetProvider);
         // nw3 takes wz3, l04, oy3 and p04, so it can only be built once all four sets and their
         // providers exist.
@@ -315,10 +310,10 @@ final class ComponentImpl extends nc4 {
         this.nb4Provider = new nb4(ib4Holder);
         this.td4Provider = CachedProvider.of(new td4(this.nb4Provider, ok3.o0(appComponent)));
         this.zq3Provider = CachedProvider.of(new zq3(this.tq3Provider, is5.a(), this.jb4Provider));
-        setBuilder = wm6.a(0, 2);
-        setBuilder.a(ak3.u(rendererComponent));
-        setBuilder.a(this.zq3Provider);
-        this.o74SetProvider = setBuilder.c();
+        setBuilder = SetProviderFactory.builder(0, 2);
+        setBuilder.addCollectionProvider(ak3.u(rendererComponent));
+        setBuilder.addCollectionProvider(this.zq3Provider);
+        this.o74SetProvider = setBuilder.build();
         this.o74Provider = CachedProvider.of(new o74(ak3.h(rendererComponent), this.o74SetProvider, this.bv3Provider));
         // hb4 takes pz3, ty3, v74, o74, td4 and tq3, which is why it comes after all of them.
         this.hb4Provider = CachedProvider.of(new hb4(ak3.h(rendererComponent), ak3.s(rendererComponent), this.kb4Provider, this.nb4Provider, this.hd4Provider, ok3.s0(appComponent), this.pz3Provider, this.ty3Provider, this.v74Provider, this.bv3Provider, ok3.c0(appComponent), ak3.z(rendererComponent), this.tq3Provider, this.td4Provider, ok3.o0(appComponent), this.o74Provider, ok3.g0(appComponent), ak3.R(rendererComponent)));

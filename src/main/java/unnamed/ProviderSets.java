@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The set builder under another name; see vm6. */
+/** The set builder under another name; see SetFactoryBuilder. */
 public final class ProviderSets {
     private ProviderSets() {
     }
 
-    public static vm6 builder(int singleCount, int collectionCount) {
-        return new vm6(singleCount, collectionCount);
+    public static SetFactoryBuilder builder(int singleCount, int collectionCount) {
+        return new SetFactoryBuilder(singleCount, collectionCount);
     }
 }

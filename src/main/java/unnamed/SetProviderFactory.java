@@ -10,7 +10,7 @@ public final class SetProviderFactory implements InstanceFactory {
     }
 
     public static SetProviderBuilder builder(int singleCount, int collectionCount) {
-        return wm6.a(singleCount, collectionCount);
+        return new SetFactoryBuilder(singleCount, collectionCount);
     }
 
     @Override

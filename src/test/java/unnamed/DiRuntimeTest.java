@@ -61,8 +61,8 @@ public class DiRuntimeTest {
 
     @Test
     public void setBuilderGathersSingleAndCollectionProviders() {
-        SetInstanceFactory set = wm6.a(2, 1).b(InstanceProviders.of("a"))
-                .a(InstanceProviders.of(Arrays.asList("b", "a", "c"))).b(InstanceProviders.of("d")).c();
+        SetInstanceFactory set = SetProviderFactory.builder(2, 1).addProvider(InstanceProviders.of("a"))
+                .addCollectionProvider(InstanceProviders.of(Arrays.asList("b", "a", "c"))).addProvider(InstanceProviders.of("d")).build();
         assertEquals(Arrays.asList("a", "d", "b", "c"), new ArrayList<>(set.get()));
         assertThrows(UnsupportedOperationException.class, () -> set.get().add("e"));
     }
