@@ -3,16 +3,16 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CustomRenderedAdLoadedListenerStub extends if2 implements um2 {
-    public static um2 asInterface(IBinder token) {
+public abstract class CustomRenderedAdLoadedListenerStub extends BaseBinderStub implements CustomRenderedAdLoadedListener {
+    public static CustomRenderedAdLoadedListener asInterface(IBinder token) {
         if (token == null) {
             return null;
         }
         // A binder in the same process returns its local object directly. Any other binder is
-        // wrapped in a new sm2.
+        // wrapped in a new CustomRenderedAdLoadedListenerProxy.
         IInterface iface = token
                 .queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
-        return iface instanceof um2 ? (um2) iface : new sm2(token);
+        return iface instanceof CustomRenderedAdLoadedListener ? (CustomRenderedAdLoadedListener) iface : new CustomRenderedAdLoadedListenerProxy(token);
     }
 
     protected CustomRenderedAdLoadedListenerStub() {

@@ -15,8 +15,8 @@ public class CustomRenderedAdLoadedListenerStubTest {
         CustomRenderedAdLoadedListenerStub local = new CustomRenderedAdLoadedListenerStub() {};
         assertSame(local, CustomRenderedAdLoadedListenerStub.asInterface(local));
         Binder other = new Binder();
-        um2 proxy = CustomRenderedAdLoadedListenerStub.asInterface(other);
-        assertTrue(proxy instanceof sm2);
+        CustomRenderedAdLoadedListener proxy = CustomRenderedAdLoadedListenerStub.asInterface(other);
+        assertTrue(proxy instanceof CustomRenderedAdLoadedListenerProxy);
         assertSame(other, proxy.asBinder());
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.IBinder;
 
-final class sm2 extends BinderProxy implements um2 {
-    sm2(IBinder binder) {
+final class CustomRenderedAdLoadedListenerProxy extends BinderProxy implements CustomRenderedAdLoadedListener {
+    CustomRenderedAdLoadedListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-
-public interface um2 extends IInterface {}
