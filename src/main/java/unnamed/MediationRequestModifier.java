@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.v3;
 
-public final class MediationRequestModifier implements zi2
+public final class MediationRequestModifier implements RequestModifier
 {
     public final jo5 config;
     
     @Override
-    public final void a(final com.google.android.gms.internal.ads.w4 target) {
+    public final void modify(final com.google.android.gms.internal.ads.w4 target) {
         final jo5 config = this.config;
         final v3 outer = (v3)target.m().j();
         final com.google.android.gms.internal.ads.m4 inner = (com.google.android.gms.internal.ads.m4)target.m().N().j();

@@ -151,7 +151,7 @@ public class DiFactoriesTest {
         config.b.b.b = "mediation";
         w4 target = new w4();
         v3 original = target.m();
-        new MediationRequestModifier(config).a(target);
+        new MediationRequestModifier(config).modify(target);
         assertNotSame(original, target.m());
         assertEquals("mediation", target.m().N().b);
         assertEquals(null, original.N().b);
