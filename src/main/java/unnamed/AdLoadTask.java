@@ -3,22 +3,22 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zze;
 
 /**
- * Keeps loader and request for later. loader.e is read only when run() executes, not at
+ * Keeps loader and request for later. loader.handle is read only when run() executes, not at
  * construction.
  */
 public final class AdLoadTask implements Runnable
 {
-    public final xl5 loader;
+    public final LoaderOwner loader;
     public final zze request;
     
     @Override
     public final void run() {
-        final xl5 loader = this.loader;
+        final LoaderOwner loader = this.loader;
         final zze request = this.request;
-        yl5.c(loader.e).v(request);
+        LoaderHandle.loaderOf(loader.handle).loadAd(request);
     }
     
-    public AdLoadTask(final xl5 loader, final zze request) {
+    public AdLoadTask(final LoaderOwner loader, final zze request) {
         this.loader = loader;
         this.request = request;
     }

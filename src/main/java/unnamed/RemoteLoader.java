@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-// The loader a yl5 holds: v loads with the request, l takes no argument.
+// The loader a LoaderHandle holds: loadAd loads with the request, l takes no argument.
 public interface RemoteLoader {
-    void v(zze request);
+    void loadAd(zze request);
 
     void l();
 }

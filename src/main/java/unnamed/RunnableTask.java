@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class RunnableTask implements Runnable {
-    public final xl5 owner;
+    public final LoaderOwner owner;
 
     @Override
     public final void run() {
-        // owner.e is read when run() executes, not when the task is created.
-        yl5.c(owner.e).l();
+        // owner.handle is read when run() executes, not when the task is created.
+        LoaderHandle.loaderOf(owner.handle).l();
     }
 
-    public RunnableTask(xl5 owner) {
+    public RunnableTask(LoaderOwner owner) {
         this.owner = owner;
     }
 }

@@ -10,18 +10,18 @@ import org.junit.Test;
 public class AdLoadTaskTest {
     static final class Loader implements RemoteLoader {
         final List<Object> calls = new ArrayList<>();
-        public void v(zze request) { calls.add(request); }
+        public void loadAd(zze request) { calls.add(request); }
         public void l() { calls.add("l"); }
     }
 
     @Test
     public void loadsWithLoaderCurrentAtRun() {
         Loader first = new Loader(), second = new Loader();
-        xl5 owner = new xl5();
-        owner.e = new yl5(first);
+        LoaderOwner owner = new LoaderOwner();
+        owner.handle = new LoaderHandle(first);
         zze request = new zze();
         AdLoadTask task = new AdLoadTask(owner, request);
-        owner.e = new yl5(second);
+        owner.handle = new LoaderHandle(second);
         task.run();
         assertTrue(first.calls.isEmpty());
         assertEquals(List.of(request), second.calls);

@@ -9,10 +9,10 @@ public class RunnableTaskTest {
     @Test
     public void callsLoaderCurrentAtRun() {
         AdLoadTaskTest.Loader first = new AdLoadTaskTest.Loader(), second = new AdLoadTaskTest.Loader();
-        xl5 owner = new xl5();
-        owner.e = new yl5(first);
+        LoaderOwner owner = new LoaderOwner();
+        owner.handle = new LoaderHandle(first);
         RunnableTask task = new RunnableTask(owner);
-        owner.e = new yl5(second);
+        owner.handle = new LoaderHandle(second);
         task.run();
         assertTrue(first.calls.isEmpty());
         assertEquals(List.of("l"), second.calls);

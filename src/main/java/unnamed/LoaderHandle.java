@@ -1,13 +1,13 @@
 package unnamed;
 
-public class yl5 {
+public class LoaderHandle {
     private final RemoteLoader loader;
 
-    public yl5(RemoteLoader loader) {
+    public LoaderHandle(RemoteLoader loader) {
         this.loader = loader;
     }
 
-    static RemoteLoader c(yl5 ref) {
+    static RemoteLoader loaderOf(LoaderHandle ref) {
         return ref.loader;
     }
 }
