@@ -13,8 +13,6 @@ public final class AdLoadTask implements Runnable
     
     @Override
     public final void run() {
-        final LoaderOwner loader = this.loader;
-        final zze request = this.request;
         LoaderHandle.loaderOf(loader.handle).loadAd(request);
     }
     

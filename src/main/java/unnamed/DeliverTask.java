@@ -16,7 +16,6 @@ public final class DeliverTask
       // A RemoteException is logged and swallowed so the runnable finishes normally. Other
       // exceptions still propagate.
       listener.onResponse(response.getResult());
-      return;
     }
     catch (RemoteException e)
     {

@@ -8,7 +8,6 @@ public final class MediationRequestModifier implements RequestModifier
     
     @Override
     public final void modify(final com.google.android.gms.internal.ads.w4 target) {
-        final jo5 config = this.config;
         final v3 outer = (v3)target.m().j();
         final com.google.android.gms.internal.ads.m4 inner = (com.google.android.gms.internal.ads.m4)target.m().N().j();
         inner.m(config.b.b.b);

@@ -16,7 +16,6 @@ public final class RemoteIntSender implements RemoteConsumer {
     public final void accept(Object t) throws RemoteException {
         // Throws ClassCastException if t is not a RemoteIntReceiver. A RemoteException from
         // setValue propagates to the caller.
-        int value = this.value;
         ((RemoteIntReceiver) t).setValue(value);
     }
 }

@@ -142,7 +142,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
     public final Bundle getExtras16() throws RemoteException {
         Parcel reply = transactWithReply(16, obtainRequest());
         // The Bundle is read through ParcelUtil with Bundle.CREATOR, not with a raw Parcel call.
-        Bundle bundle = (Bundle) ParcelUtil.readParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
