@@ -8,9 +8,6 @@ public final class AdErrorNotifier
 {
   public static final AdErrorNotifier INSTANCE = new AdErrorNotifier();
   
-  /**
-   * The listener must be an ErrorListener, or the cast throws ClassCastException.
-   */
   @Override
   public final void run(Object listener)
   {

@@ -5,9 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-/**
- * Binder interface; each setter may throw RemoteException when the remote call fails.
- */
 public interface AdLoaderService extends IInterface {
     void setAdResponse(AdResponse response) throws RemoteException;
 

@@ -44,9 +44,6 @@ public final class AdLoaderServiceFactory implements Factory {
         return new AdLoaderServiceImpl(context, adInfo, taskManager, eventBus, cacheManager, preloader, webViewPool, signalCollector, queryBuilder, flagStore, telemetry, monitor, consentStore);
     }
 
-    /**
-     * The constructor only stores the providers; nothing is resolved until get() is called.
-     */
     public AdLoaderServiceFactory(Provider contextProvider, Provider configProvider, Provider taskManagerProvider, Provider eventBusProvider, Provider cacheManagerProvider, Provider preloaderProvider, Provider webViewPoolProvider, Provider signalCollectorProvider, Provider queryBuilderProvider, Provider flagStoreProvider, Provider telemetryProvider, Provider monitorProvider, Provider consentStoreProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzbtn;
 
-/**
- * Each field is set once, exactly as passed. None is checked for null.
- */
 public final class AdRequestBundle {
     public final er5 requestData;
     public final zzbtn adInfo;

@@ -9,9 +9,6 @@ public final class ContextListener implements ObjectCallback {
         this.context = context;
     }
 
-    /**
-     * Any object that is not ContextAware throws ClassCastException.
-     */
     @Override
     public final void accept(Object obj) {
         ((ContextAware) obj).attachContext(this.context);

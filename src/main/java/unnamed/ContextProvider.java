@@ -6,8 +6,6 @@ public final class ContextProvider implements LazyValue {
     public final Context context;
     @Override
     public final Object get() {
-        // ContextWrappers.wrap is called again on every get(). The stored context is never
-        // replaced.
         return ContextWrappers.wrap(context);
     }
     public ContextProvider(Context context) {

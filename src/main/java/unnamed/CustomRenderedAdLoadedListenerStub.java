@@ -8,8 +8,6 @@ public abstract class CustomRenderedAdLoadedListenerStub extends BaseBinderStub 
         if (token == null) {
             return null;
         }
-        // A binder in the same process returns its local object directly. Any other binder is
-        // wrapped in a new CustomRenderedAdLoadedListenerProxy.
         IInterface iface = token
                 .queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
         return iface instanceof CustomRenderedAdLoadedListener ? (CustomRenderedAdLoadedListener) iface : new CustomRenderedAdLoadedListenerProxy(token);

@@ -13,8 +13,6 @@ public final class DeliverTask
   {
     try
     {
-      // A RemoteException is logged and swallowed so the runnable finishes normally. Other
-      // exceptions still propagate.
       listener.onResponse(response.getResult());
     }
     catch (RemoteException e)

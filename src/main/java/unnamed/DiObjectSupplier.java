@@ -6,7 +6,6 @@ public final class DiObjectSupplier
   @Override
   public final Object provide()
   {
-    // Returns a new instance on every call. Nothing is cached.
     return new SuppliedObject();
   }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * setLevel returns nothing. withLevel returns an IntBuilder, so calls can be chained.
- */
 public interface IntBuilder extends BaseBuilder {
 
 	void setLevel(int level);

@@ -23,8 +23,6 @@ public abstract class NativeAdImageStub
     if (binder == null) {
       return null;
     }
-    // In the same process, the local object is returned directly. Otherwise calls go through a
-    // proxy.
     IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     if ((localInterface instanceof NativeAdImageInterface)) {
       return (NativeAdImageInterface)localInterface;
@@ -36,8 +34,6 @@ public abstract class NativeAdImageStub
   protected final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
-    // Codes 1 to 5 map to the getters. Unknown codes return false. Each case writes the
-    // no-exception marker before the value, in the order the reading side expects.
     switch (code)
     {
     default: 

@@ -14,8 +14,6 @@ public final class RemoteIntSender implements RemoteConsumer {
 
     @Override
     public final void accept(Object t) throws RemoteException {
-        // Throws ClassCastException if t is not a RemoteIntReceiver. A RemoteException from
-        // setValue propagates to the caller.
         ((RemoteIntReceiver) t).setValue(value);
     }
 }

@@ -7,9 +7,6 @@ import javax.annotation.Nullable;
 public final class ResponsePair {
     public final RequestInfo requestInfo;
 
-    /**
-     * May be null. requestInfo is stored exactly as passed, with no check.
-     */
     @Nullable
     public final zzbtn adInfo;
 

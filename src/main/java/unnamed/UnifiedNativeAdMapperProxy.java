@@ -22,11 +22,8 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
 
     @Override
     public final String getString2() throws RemoteException {
-        // Each getter reads exactly the values the remote wrote, in their order, before recycling
-        // the reply.
         Parcel reply = transactWithReply(2, obtainRequest());
         String readString = reply.readString();
-        // The value has already been copied out; the reply must not be touched after recycling.
         reply.recycle();
         return readString;
     }
@@ -34,7 +31,6 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
     @Override
     public final List getList3() throws RemoteException {
         Parcel reply = transactWithReply(3, obtainRequest());
-        // The list is read through ParcelUtil, so its format has to match the remote writer.
         ArrayList list = ParcelUtil.readArrayList(reply);
         reply.recycle();
         return list;
@@ -51,8 +47,6 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
     @Override
     public final NativeAdImage getImage5() throws RemoteException {
         Parcel reply = transactWithReply(5, obtainRequest());
-        // Wraps the returned binder in the image interface; the other binder getters follow the
-        // same pattern.
         NativeAdImage image = NativeAdImageStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return image;
@@ -141,7 +135,6 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
     @Override
     public final Bundle getExtras16() throws RemoteException {
         Parcel reply = transactWithReply(16, obtainRequest());
-        // The Bundle is read through ParcelUtil with Bundle.CREATOR, not with a raw Parcel call.
         Bundle bundle = ParcelUtil.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
@@ -150,8 +143,6 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
     @Override
     public final boolean getFlag17() throws RemoteException {
         Parcel reply = transactWithReply(17, obtainRequest());
-        // Booleans are read through ParcelUtil, so the encoding has to pair with the remote's
-        // writer.
         boolean flag = ParcelUtil.readBoolean(reply);
         reply.recycle();
         return flag;
@@ -167,14 +158,12 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
 
     @Override
     public final void notify19() throws RemoteException {
-        // Uses transact, not transactWithReply, so there is no reply parcel to read or recycle.
         transact(19, obtainRequest());
     }
 
     @Override
     public final void sendWrapper20(ObjectWrapper wrapper) throws RemoteException {
         Parcel request = obtainRequest();
-        // Arguments are appended after whatever obtainRequest put in the request.
         ParcelUtil.writeInterface(request, wrapper);
         transact(20, request);
     }
@@ -200,7 +189,6 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements Uni
     @Override
     public final float getFloat23() throws RemoteException {
         Parcel reply = transactWithReply(23, obtainRequest());
-        // The float getters 23 to 25 differ only in their transaction code.
         float readFloat = reply.readFloat();
         reply.recycle();
         return readFloat;
