@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class MovieBox extends wl6 implements cb2 {
-    db2 container;
+public class MovieBox extends AbstractBox implements Box {
+    BoxContainer container;
 
     protected final String type = "moov";
 
@@ -12,7 +12,7 @@ public class MovieBox extends wl6 implements cb2 {
     }
 
     @Override
-    public final void i(xl6 dataSource, ByteBuffer byteBuffer, long contentSize, ua2 parent)
+    public final void i(BoxDataSource dataSource, ByteBuffer byteBuffer, long contentSize, BoxParser parent)
             throws IOException {
         // Records dataSource.b() before and after c(b() + contentSize) into l and m, and keeps
         // dataSource and parent in j and i. contentSize itself is not stored.
@@ -34,7 +34,7 @@ public class MovieBox extends wl6 implements cb2 {
     }
 
     @Override
-    public final void n(db2 container) {
+    public final void n(BoxContainer container) {
         this.container = container;
     }
 }

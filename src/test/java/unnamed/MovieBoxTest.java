@@ -9,7 +9,7 @@ import org.junit.Test;
 public class MovieBoxTest {
   @Test
   public void recordsContentPositionsWhileParsing() throws Exception {
-    xl6 source = new xl6() {
+    BoxDataSource source = new BoxDataSource() {
       long position = 8;
 
       @Override
@@ -22,7 +22,7 @@ public class MovieBoxTest {
         this.position = position;
       }
     };
-    ua2 parser = new ua2() {};
+    BoxParser parser = new BoxParser() {};
     MovieBox box = new MovieBox("moov");
     box.i(source, ByteBuffer.allocate(8), 100, parser);
     assertEquals("moov", box.a());

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The parser that a box is parsed by. */
-interface ua2 {}
+interface BoxParser {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A container of boxes. */
-interface db2 {}
+interface BoxContainer {}
