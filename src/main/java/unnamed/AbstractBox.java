@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Base of a box whose content stays in its data source: j, between positions l and m. */
+/** Base of a box whose content stays in its data source, between contentStart and contentEnd. */
 abstract class AbstractBox {
-  protected BoxParser i;
-  protected BoxDataSource j;
-  protected long l;
-  protected long m;
+  protected BoxParser parser;
+  protected BoxDataSource dataSource;
+  protected long contentStart;
+  protected long contentEnd;
 }

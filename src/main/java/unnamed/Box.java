@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-/** A box: i() parses it from a data source, a() is its type, n() sets its container. */
+/** A box, parsed from a data source and held in a container. */
 interface Box {
-  void i(BoxDataSource dataSource, ByteBuffer header, long contentSize, BoxParser parser) throws IOException;
+  void parse(BoxDataSource dataSource, ByteBuffer header, long contentSize, BoxParser parser) throws IOException;
 
-  String a();
+  String getType();
 
-  void n(BoxContainer container);
+  void setParent(BoxContainer container);
 }

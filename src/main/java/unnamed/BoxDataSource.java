@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-/** A data source that boxes are parsed from: b() is the position, c() moves it. */
+/** A data source that boxes are parsed from. */
 interface BoxDataSource {
-  long b() throws IOException;
+  long position() throws IOException;
 
-  void c(long position) throws IOException;
+  void seek(long position) throws IOException;
 }

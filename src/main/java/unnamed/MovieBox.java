@@ -12,29 +12,30 @@ public class MovieBox extends AbstractBox implements Box {
     }
 
     @Override
-    public final void i(BoxDataSource dataSource, ByteBuffer byteBuffer, long contentSize, BoxParser parent)
+    public final void parse(BoxDataSource dataSource, ByteBuffer byteBuffer, long contentSize, BoxParser parser)
             throws IOException {
-        // Records dataSource.b() before and after c(b() + contentSize) into l and m, and keeps
-        // dataSource and parent in j and i. contentSize itself is not stored.
-        dataSource.b();
+        // Records dataSource.position() before and after seek(position() + contentSize) into
+        // contentStart and contentEnd, and keeps dataSource and parser. contentSize itself is not
+        // stored.
+        dataSource.position();
         byteBuffer.remaining();
         byteBuffer.remaining();
-        this.j = dataSource;
-        long currentPos = dataSource.b();
-        this.l = currentPos;
-        dataSource.c(dataSource.b() + contentSize);
-        long pos = dataSource.b();
-        this.m = pos;
-        this.i = parent;
+        this.dataSource = dataSource;
+        long currentPos = dataSource.position();
+        this.contentStart = currentPos;
+        dataSource.seek(dataSource.position() + contentSize);
+        long pos = dataSource.position();
+        this.contentEnd = pos;
+        this.parser = parser;
     }
 
     @Override
-    public final String a() {
+    public final String getType() {
         return type;
     }
 
     @Override
-    public final void n(BoxContainer container) {
+    public final void setParent(BoxContainer container) {
         this.container = container;
     }
 }

@@ -13,23 +13,23 @@ public class MovieBoxTest {
       long position = 8;
 
       @Override
-      public long b() {
+      public long position() {
         return position;
       }
 
       @Override
-      public void c(long position) {
+      public void seek(long position) {
         this.position = position;
       }
     };
     BoxParser parser = new BoxParser() {};
     MovieBox box = new MovieBox("moov");
-    box.i(source, ByteBuffer.allocate(8), 100, parser);
-    assertEquals("moov", box.a());
-    assertEquals(8, box.l);
-    assertEquals(108, box.m);
-    assertEquals(108, source.b());
-    assertSame(source, box.j);
-    assertSame(parser, box.i);
+    box.parse(source, ByteBuffer.allocate(8), 100, parser);
+    assertEquals("moov", box.getType());
+    assertEquals(8, box.contentStart);
+    assertEquals(108, box.contentEnd);
+    assertEquals(108, source.position());
+    assertSame(source, box.dataSource);
+    assertSame(parser, box.parser);
   }
 }
