@@ -14,18 +14,13 @@ public class MovieBox extends AbstractBox implements Box {
     @Override
     public final void parse(BoxDataSource dataSource, ByteBuffer byteBuffer, long contentSize, BoxParser parser)
             throws IOException {
-        // Records dataSource.position() before and after seek(position() + contentSize) into
-        // contentStart and contentEnd, and keeps dataSource and parser. contentSize itself is not
-        // stored.
         dataSource.position();
         byteBuffer.remaining();
         byteBuffer.remaining();
         this.dataSource = dataSource;
-        long currentPos = dataSource.position();
-        this.contentStart = currentPos;
+        this.contentStart = dataSource.position();
         dataSource.seek(dataSource.position() + contentSize);
-        long pos = dataSource.position();
-        this.contentEnd = pos;
+        this.contentEnd = dataSource.position();
         this.parser = parser;
     }
 
