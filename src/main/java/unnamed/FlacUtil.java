@@ -132,7 +132,7 @@ public final class FlacUtil {
         // offset and 2 skipped bytes. A length of 54 gives 3 points.
         reader.skipBytes(1);
         int length = reader.readUnsignedInt24();
-        long end = ((long) reader.getPosition()) + ((long) length);
+        long end = ((long) reader.getPosition()) + length;
         int count = length / 18;
         long[] sampleNumbers = new long[count];
         long[] offsets = new long[count];
@@ -154,7 +154,7 @@ public final class FlacUtil {
             index++;
         }
         // Moves to the block end wherever the loop stopped, including after a placeholder.
-        reader.skipBytes((int) (end - ((long) reader.getPosition())));
+        reader.skipBytes((int) (end - reader.getPosition()));
         return new FlacStreamInfo.SeekTable(sampleNumbers, offsets);
     }
 

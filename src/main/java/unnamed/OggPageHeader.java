@@ -33,10 +33,9 @@ final class OggPageHeader
     // previous page.
     reset();
     scratch.reset(27);
-    byte[] data = scratch.getData();
     int i = 0;
     // 1332176723 is the capture pattern "OggS"
-    if ((InputReads.tryPeekFully(input, data, 0, 27, quiet)) && (scratch.readUnsignedInt() == 1332176723L))
+    if ((InputReads.tryPeekFully(input, scratch.getData(), 0, 27, quiet)) && (scratch.readUnsignedInt() == 1332176723L))
     {
       if ((version = scratch.readUnsignedByte()) != 0)
       {

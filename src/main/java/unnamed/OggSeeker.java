@@ -199,8 +199,7 @@ final class OggSeeker
       throw new EOFException();
     }
     pageReader.populate(input, false);
-    OggPageHeader header = pageReader;
-    input.skipFully(header.headerSize + header.payloadSize);
+    input.skipFully(pageReader.headerSize + pageReader.payloadSize);
     long granule = pageReader.granulePosition;
     for (;;)
     {
