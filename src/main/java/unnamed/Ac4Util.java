@@ -68,7 +68,6 @@ public final class Ac4Util {
             version += readVariableLength(reader, 2);
         }
         int frameCounter = reader.readBits(10);
-        // Two more bits are skipped only when the flag is set and the 3-bit field is nonzero.
         if (reader.readBit() && reader.readBits(3) > 0) {
             reader.skipBits(2);
         }

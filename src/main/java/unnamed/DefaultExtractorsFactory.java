@@ -16,7 +16,6 @@ public final class DefaultExtractorsFactory
   @Override
   public ContainerExtractor[] createExtractors(Uri uri, Map map)
   {
-    // The URI- and map-aware variant delegates to the shared default and passes this factory in.
     return ExtractorSetFactoryDefaults.createExtractors(this, uri, map);
   }
 }

@@ -50,7 +50,7 @@ final class OggPageHeader
       pageSequenceNumber = scratch.readLittleEndianUnsignedInt();
       pageChecksum = scratch.readLittleEndianUnsignedInt();
       pageSegmentCount = scratch.readUnsignedByte();
-      // Fixed header plus one byte per segment. For example, 3 segments gives 30.
+      // Fixed header plus one byte per segment.
       headerSize = (pageSegmentCount + 27);
       scratch.reset(pageSegmentCount);
       if (!InputReads.tryPeekFully(input, scratch.getData(), 0, pageSegmentCount, quiet)) {
@@ -59,7 +59,6 @@ final class OggPageHeader
       for (; i < pageSegmentCount; i++)
       {
         segmentTable[i] = scratch.readUnsignedByte();
-        // Payload size is the sum of the lacing values. For example, 255, 255 and 10 give 520.
         payloadSize += segmentTable[i];
       }
       return true;

@@ -26,7 +26,6 @@ final class OggSeeker
   
   public OggSeeker(GranuleConverter timeMapper, long dataStart, long dataEnd, long firstPageSize, long firstPageGranule, boolean firstPageIsLast)
   {
-    // The data range must be non-empty and start at or after 0.
     ArgumentChecks.checkArgument((dataStart >= 0L) && (dataEnd > dataStart));
     this.timeMapper = timeMapper;
     this.dataStart = dataStart;
@@ -116,11 +115,8 @@ final class OggSeeker
     }
     // After overshooting the target, the estimate backs off two page sizes instead of one.
     long lookBack = pageSize * (granuleDistance <= 0L ? 2L : 1L);
-    // Linear interpolation across the remaining range. Example: distance 1000 granules, range
-    // 500000 bytes, granule span 10000 gives 50000 bytes past the current position, minus
-    // lookBack.
+    // Linear interpolation across the remaining range.
     long estimate = input.getPosition() - lookBack + granuleDistance * (searchEnd - searchStart) / (searchEndGranule - searchStartGranule);
-    // Keeps the estimate inside [searchStart, searchEnd - 1].
     return MathUtil.constrainValue(estimate, searchStart, searchEnd - 1L);
   }
   
@@ -155,7 +151,6 @@ final class OggSeeker
     case 3: 
       advancePastTarget(input);
       state = 4;
-      // Encodes the found granule as a negative value. For example, granule 0 becomes -2.
       return -(searchStartGranule + 2L);
     case 4: 
       return -1L;
@@ -167,8 +162,6 @@ final class OggSeeker
   @Override
   public void startSeek(long timeUs)
   {
-    // The target is clamped to [0, totalGranules - 1] before the search resets to the full data
-    // range.
     targetGranule = MathUtil.constrainValue(timeUs, 0L, totalGranules - 1L);
     state = 2;
     searchStart = dataStart;
@@ -180,7 +173,6 @@ final class OggSeeker
   @Override
   public OggSeekMap createSeekIndex()
   {
-    // No seek map is offered when the total granule count is 0.
     if (totalGranules != 0L) {
       return new OggSeekMap();
     }
@@ -231,8 +223,8 @@ final class OggSeeker
     public SeekIndex.SeekPair seekPairFor(long timeUs)
     {
       long granule = OggSeeker.this.timeMapper.timeToGranule(timeUs);
-      // Proportional estimate moved 30000 bytes earlier, then clamped. Example: range 0 to
-      // 1000000, 100000 granules, granule 50000 gives 470000. totalGranules is never 0 here.
+      // Proportional estimate moved 30000 bytes earlier, then clamped. totalGranules is never 0
+      // here.
       long position = MathUtil.constrainValue(OggSeeker.this.dataStart + granule * (OggSeeker.this.dataEnd - OggSeeker.this.dataStart) / OggSeeker.this.totalGranules - 30000L, OggSeeker.this.dataStart, OggSeeker.this.dataEnd - 1L);
       return new SeekIndex.SeekPair(new SeekPosition(timeUs, position));
     }
