@@ -14,9 +14,6 @@ public class MovieBox extends AbstractBox implements Box {
     @Override
     public final void parse(BoxDataSource dataSource, ByteBuffer byteBuffer, long contentSize, BoxParser parser)
             throws IOException {
-        dataSource.position();
-        byteBuffer.remaining();
-        byteBuffer.remaining();
         this.dataSource = dataSource;
         this.contentStart = dataSource.position();
         dataSource.seek(dataSource.position() + contentSize);
