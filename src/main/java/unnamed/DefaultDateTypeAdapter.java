@@ -3,6 +3,10 @@ package unnamed;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.internal.bind.util.ISO8601Utils;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -39,8 +43,8 @@ public final class DefaultDateTypeAdapter<T extends Date>
     if (!Locale.getDefault().equals(Locale.US)) {
       formats.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle));
     }
-    if (PlatformInfo.needsExtraDateFormat()) {
-      formats.add(ExtraDateFormats.getDateTimeInstance(dateStyle, timeStyle));
+    if (JavaVersion.isJava9OrLater()) {
+      formats.add(PreJava9DateFormatProvider.getUsDateTimeFormat(dateStyle, timeStyle));
     }
   }
   
@@ -74,11 +78,11 @@ public final class DefaultDateTypeAdapter<T extends Date>
         catch (ParseException ignored) {}
       }
     }
-    // DateParser is the last resort, tried only after every format has failed. If it fails too,
+    // ISO8601Utils is the last resort, tried only after every format has failed. If it fails too,
     // the error reports the raw string and the JSON path.
     try
     {
-      return DateParser.parse(str, new ParsePosition(0));
+      return ISO8601Utils.parse(str, new ParsePosition(0));
     }
     catch (ParseException e)
     {
@@ -152,7 +156,7 @@ public final class DefaultDateTypeAdapter<T extends Date>
      */
     private final TypeAdapterFactory createFactory(DefaultDateTypeAdapter<T> adapter)
     {
-      return TypeAdapterFactories.newFactory(dateClass, adapter);
+      return TypeAdapters.newFactory(dateClass, adapter);
     }
     
     public final TypeAdapterFactory createDateTimeFactory(int dateStyle, int timeStyle)
