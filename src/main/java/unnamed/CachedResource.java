@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.q3;
 import com.google.android.gms.internal.ads.zzgpe;
+import com.google.common.io.Closeables;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -58,7 +59,7 @@ public final class CachedResource {
                 // an unreadable file leaves the data unset
             } finally {
                 // The stream is closed on both the success and the failure path.
-                StreamUtil.closeQuietly(stream);
+                Closeables.closeQuietly(stream);
             }
             this.data = bytes;
         }

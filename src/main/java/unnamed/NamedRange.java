@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
+
 public final class NamedRange {
     public final String name;
     public final double maxBound;
@@ -15,18 +18,18 @@ public final class NamedRange {
         }
         NamedRange namedRange = (NamedRange) object;
         // Bounds and count are compared with ==, while percent goes through Double.compare.
-        return ValueHelper.equal(this.name, namedRange.name) && this.maxBound == namedRange.maxBound && this.minBound == namedRange.minBound && this.count == namedRange.count && Double.compare(this.percent, namedRange.percent) == 0;
+        return Objects.equal(this.name, namedRange.name) && this.maxBound == namedRange.maxBound && this.minBound == namedRange.minBound && this.count == namedRange.count && Double.compare(this.percent, namedRange.percent) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return ValueHelper.hash(this.name, this.maxBound, this.minBound, this.percent, this.count);
+        return Objects.hashCode(this.name, this.maxBound, this.minBound, this.percent, this.count);
     }
 
     @Override
     public final String toString() {
         // Prints minBound before maxBound, which is not the order the fields are declared in.
-        return ValueHelper.describe(this).add("name", this.name).add("minBound", this.minBound).add("maxBound", this.maxBound).add("percent", this.percent).add("count", this.count).toString();
+        return MoreObjects.toStringHelper(this).add("name", this.name).add("minBound", this.minBound).add("maxBound", this.maxBound).add("percent", this.percent).add("count", this.count).toString();
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.JsonReader;
 
 import com.google.android.gms.internal.ads.zzeyg;
+import com.google.common.io.Closeables;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -111,7 +112,7 @@ public final class ServerResponse {
       } catch (IOException | IllegalStateException | JSONException | NumberFormatException | AssertionError e) {
          throw new zzeyg("unable to parse ServerResponse", e);
       } finally {
-         IoUtil.closeQuietly(reader);
+         Closeables.closeQuietly(reader);
       }
    }
 }
