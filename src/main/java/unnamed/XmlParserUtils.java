@@ -20,12 +20,10 @@ public final class XmlParserUtils {
     }
 
     public static boolean isEndTagNamed(XmlPullParser parser, String name) throws XmlPullParserException {
-        // 3 is XmlPullParser.END_TAG. The && checks the type first, so getName() is never called
-        // for events that may have no name.
-        return parser.getEventType() == 3 && parser.getName().equals(name);
+        return parser.getEventType() == XmlPullParser.END_TAG && parser.getName().equals(name);
     }
 
     public static boolean isStartTagNamed(XmlPullParser parser, String name) throws XmlPullParserException {
-        return parser.getEventType() == 2 && parser.getName().equals(name);
+        return parser.getEventType() == XmlPullParser.START_TAG && parser.getName().equals(name);
     }
 }
