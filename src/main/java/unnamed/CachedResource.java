@@ -41,7 +41,7 @@ public final class CachedResource {
 
     // True when the time source's value, in seconds, lies less than an hour past the current time.
     public final boolean isFresh(long timestamp) {
-        return this.timeSource.M() - (System.currentTimeMillis() / 1000L) < ((long) 3600);
+        return this.timeSource.M() - (System.currentTimeMillis() / 1000L) < 3600;
     }
 
     // Reads the cache file once and hands out copies of its bytes; null when it could not be read.
@@ -50,10 +50,9 @@ public final class CachedResource {
         // tries the file again.
         byte[] bytes = this.data;
         if (bytes == null) {
-            File file = this.cacheFile;
             FileInputStream stream = null;
             try {
-                stream = new FileInputStream(file);
+                stream = new FileInputStream(this.cacheFile);
                 bytes = zzgpe.N(stream).n();
             } catch (IOException e) {
                 // an unreadable file leaves the data unset

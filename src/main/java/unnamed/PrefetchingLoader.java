@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzl;
-import com.google.android.gms.ads.internal.client.zzw;
 import com.google.android.gms.internal.ads.z3;
 import com.google.android.gms.internal.ads.zzdtf;
 
@@ -41,9 +40,7 @@ public final class PrefetchingLoader implements RequestLoader {
 			return com.google.android.gms.internal.ads.le.h(cached.result);
 		}
 		cachedSignal.getReporter().setData(cached.data);
-		RequestLoader delegateRef = this.delegate;
-		AdSignal signalCopy = cached.signal;
-		return ((DelegatingLoader) delegateRef).loadWithSignal(request, null, signalCopy);
+		return ((DelegatingLoader) this.delegate).loadWithSignal(request, null, cached.signal);
 	}
 
 	@Override
@@ -53,20 +50,16 @@ public final class PrefetchingLoader implements RequestLoader {
 	}
 
 	public final synchronized AdFuture loadFresh(LoadRequest request, SignalSpec spec, AdSignal signalHint) {
-		AdSignal loadedSignal;
 		SignalBuilder signalBuilder = spec.newBuilder(request.payload);
 		signalBuilder.addModule(new AdUnitModule(this.adUnitId));
-		loadedSignal = (AdSignal) signalBuilder.build();
+		AdSignal loadedSignal = (AdSignal) signalBuilder.build();
 		loadedSignal.getRequestConfig();
 		loadedSignal.getRequestConfig();
 		zzl adConfig = loadedSignal.getRequestConfig().adRequest;
 		// If either field is set, the prefetch lookup is skipped entirely.
 		if (adConfig.A == null && adConfig.F == null) {
 			RequestConfig requestConfig = loadedSignal.getRequestConfig();
-			zzl configRequest = requestConfig.adRequest;
-			String adFormat = requestConfig.adFormat;
-			zzw adOptions = requestConfig.options;
-			PrefetchInfo info = new PrefetchInfo(spec, request, configRequest, adFormat, this.executor, adOptions, null);
+			PrefetchInfo info = new PrefetchInfo(spec, request, requestConfig.adRequest, requestConfig.adFormat, this.executor, requestConfig.options, null);
 			AdFuture lookupFuture = ((PrefetchLookupLoader) fallback).lookup(request, spec, loadedSignal);
 			// Four outcomes: no prefetch loads fresh with the original request; a cached entry is
 			// served directly; a pending fetch is awaited; otherwise the entry is completed and a
@@ -75,8 +68,7 @@ public final class PrefetchingLoader implements RequestLoader {
 				PrefetchLookup prefetch = (PrefetchLookup) result;
 				LoadRequest currentRequest = request;
 				if (prefetch != null) {
-					PrefetchRecord recordData = prefetch.record;
-					PrefetchInfo updatedInfo = new PrefetchInfo(info.spec, info.request, info.adRequest, info.adFormat, info.executor, info.options, recordData);
+					PrefetchInfo updatedInfo = new PrefetchInfo(info.spec, info.request, info.adRequest, info.adFormat, info.executor, info.options, prefetch.record);
 					if (prefetch.cached != null) {
 						// Cleared here; loadFromCache then sets it to the cached signal.
 						synchronized (this) { lastSignal = null; }
