@@ -13,7 +13,7 @@ final class FallbackCallback implements Function {
     @Override
     public Object apply(Object failure) {
         ResponsePair pair = new ResponsePair(null, SignalLoader.callCreateRequest(loader), null);
-        SignalLoader.setCachedFuture(loader, pair);
+        SignalLoader.setCachedPair(loader, pair);
         return pair;
     }
 }

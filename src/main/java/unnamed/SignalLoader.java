@@ -17,7 +17,7 @@ final class SignalLoader {
      * Null until a request is built; once set, loadSignals returns it without reading the settings
      * or the COLLECT_SIGNALS flag again.
      */
-    private ResponsePair cachedFuture;
+    private ResponsePair cachedPair;
 
     @Deprecated
     private final Request createRequest() {
@@ -28,12 +28,12 @@ final class SignalLoader {
     // Returns the cached pair when present; otherwise builds it directly or collects signals first.
     public final PendingResult loadSignals() {
         // Read once into a local so the null test and the returned value are the same reference.
-        var cached = cachedFuture;
-        // With COLLECT_SIGNALS off, the request is built at once and stored in cachedFuture; with
+        var cached = cachedPair;
+        // With COLLECT_SIGNALS off, the request is built at once and stored in cachedPair; with
         // it on, signals are collected and handed to SignalsCallback, with FallbackCallback given
         // for zzdvi.
         return cached == null ? le.l(
-                !((Boolean) SignalFlags.COLLECT_SIGNALS.value()).booleanValue() ? le.h(cachedFuture = new ResponsePair(null, createRequest(), null)) : le.e(
+                !((Boolean) SignalFlags.COLLECT_SIGNALS.value()).booleanValue() ? le.h(cachedPair = new ResponsePair(null, createRequest(), null)) : le.e(
                         le.l(
                                 he.D(configProvider.getSignalSource().collect(repository.getSignalTypes())),
                                 new SignalsCallback(this),
@@ -57,15 +57,15 @@ final class SignalLoader {
     /**
      * Package-level access to the private cache and to createRequest.
      */
-    static ResponsePair getCachedFuture(SignalLoader ref) {
-        return ref.cachedFuture;
+    static ResponsePair getCachedPair(SignalLoader ref) {
+        return ref.cachedPair;
     }
 
     static Request callCreateRequest(SignalLoader ref) {
         return ref.createRequest();
     }
 
-    static void setCachedFuture(SignalLoader ref, ResponsePair value) {
-        ref.cachedFuture = value;
+    static void setCachedPair(SignalLoader ref, ResponsePair value) {
+        ref.cachedPair = value;
     }
 }

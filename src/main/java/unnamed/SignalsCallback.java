@@ -14,7 +14,7 @@ final class SignalsCallback implements Function {
     @Override
     public Object apply(Object signals) {
         ResponsePair pair = new ResponsePair((zzbtn) signals, SignalLoader.callCreateRequest(loader), null);
-        SignalLoader.setCachedFuture(loader, pair);
+        SignalLoader.setCachedPair(loader, pair);
         return pair;
     }
 }

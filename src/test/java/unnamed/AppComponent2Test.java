@@ -57,7 +57,7 @@ public class AppComponent2Test {
             ResponsePair pair = (ResponsePair) component.getSignalLoader().loadSignals().get();
             // The signal types are the tick binding's settings store.
             assertTrue(pair.adInfo.inputs.get(0) instanceof SettingsStore);
-            assertSame(pair, SignalLoader.getCachedFuture(component.getSignalLoader()));
+            assertSame(pair, SignalLoader.getCachedPair(component.getSignalLoader()));
         } finally {
             FlagStore.getInstance().set(SignalFlags.COLLECT_SIGNALS.getKey(), null);
         }

@@ -59,7 +59,7 @@ public class SignalLoaderTest {
         assertSame(signals, first.adInfo);
         assertEquals(Arrays.asList("parcel", "tag", "options"), ((Request) first.requestInfo).inputs);
         assertSame(first, pair(loader.loadSignals()));
-        assertSame(first, SignalLoader.getCachedFuture(loader));
+        assertSame(first, SignalLoader.getCachedPair(loader));
         assertEquals(1, collected.get());
     }
 
@@ -79,6 +79,6 @@ public class SignalLoaderTest {
         FlagStore.getInstance().set(SignalFlags.COLLECT_SIGNALS.getKey(), true);
         SignalLoader loader = loader(Futures.immediateFailedFuture(new IllegalStateException("broken")));
         assertEquals("broken", assertThrows(ExecutionException.class, () -> loader.loadSignals().get()).getCause().getMessage());
-        assertNull(SignalLoader.getCachedFuture(loader));
+        assertNull(SignalLoader.getCachedPair(loader));
     }
 }
