@@ -10,12 +10,11 @@ public final class AdSession implements AdSessionHandle {
     private final AdClient adsClient;
 
     /**
-     * startTime holds the timeout argument as given. The listener adapter is attached only after
-     * the client is built and stored in adsClient.
+     * The listener adapter is attached only after the client is built and stored in adsClient.
      */
-    AdSession(long timeout, Context context, AdSessionListener listener, AdClientGraph settings, String adId) {
-        this.startTime = timeout;
-        AdComponentBuilder builder = settings.componentBuilder();
+    AdSession(long startTime, Context context, AdSessionListener listener, AdClientGraph graph, String adId) {
+        this.startTime = startTime;
+        AdComponentBuilder builder = graph.componentBuilder();
         builder.setContext(context);
         builder.setLayout(new zzq());
         builder.setAdId(adId);
@@ -34,7 +33,7 @@ public final class AdSession implements AdSessionHandle {
     }
 
     @Override
-    public final void clearListener() {
+    public final void clearHost() {
         // Only the host is reset; the listener set in the constructor stays attached.
         adsClient.setHost(ObjectWrappers.wrap(null));
     }

@@ -8,5 +8,5 @@ public interface AdSessionHandle {
 
     void loadAd(zzl request);
 
-    void clearListener();
+    void clearHost();
 }

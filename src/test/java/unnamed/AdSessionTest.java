@@ -49,7 +49,7 @@ public class AdSessionTest {
         session.loadAd(request);
         assertEquals(Arrays.asList(request), client.loaded);
         Object adapter = client.listener;
-        session.clearListener();
+        session.clearHost();
         assertNull(((ObjectWrappers.Wrapped) client.host).object);
         assertSame(adapter, client.listener);
         session.destroy();
