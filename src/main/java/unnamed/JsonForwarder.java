@@ -5,11 +5,11 @@ import org.json.JSONObject;
 public final class JsonForwarder
   implements JsonObjectListener
 {
-  private final JsonReceiver forwarder;
+  private final JsonReceiver receiver;
   
-  JsonForwarder(JsonReceiver forwarder)
+  JsonForwarder(JsonReceiver receiver)
   {
-    this.forwarder = forwarder;
+    this.receiver = receiver;
   }
   
   @Override
@@ -18,7 +18,7 @@ public final class JsonForwarder
     // Forwards only non-null objects, and only while the config flag is on. The flag is read again
     // on every call.
     if ((object != null) && (((Boolean)ConfigStore.getInstance().getValue(ConfigKeys.jsonForwardingEnabled)).booleanValue())) {
-      forwarder.receive(object);
+      receiver.receive(object);
     }
   }
 }

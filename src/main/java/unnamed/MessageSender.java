@@ -3,7 +3,7 @@ package unnamed;
 @Deprecated
 public final class MessageSender {
     public static boolean trySend(
-            MessageHandler sender,
+            MessageHandler handler,
             Message message,
             String... args
     ) {
@@ -12,7 +12,7 @@ public final class MessageSender {
             return false;
         }
 
-        sender.handle(message, TimeSource.getInstance().now(), args);
+        handler.handle(message, TimeSource.getInstance().now(), args);
         return true;
     }
 }

@@ -11,9 +11,9 @@ public final class PairProvider implements Factory {
   @Override
   public final Object get() {
     SignalInput signal = (SignalInput) signalProvider.get();
-    TaskRunner valueData = DefaultTaskRunner.instance;
-    Preconditions.checkProvidesNotNull(valueData);
-    return new SignalPair(signal, valueData);
+    TaskRunner runner = DefaultTaskRunner.instance;
+    Preconditions.checkProvidesNotNull(runner);
+    return new SignalPair(signal, runner);
   }
 
   public PairProvider(Provider signalProvider,

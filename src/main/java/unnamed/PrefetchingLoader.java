@@ -15,7 +15,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class PrefetchingLoader implements RequestLoader {
 
 	private final RequestLoader delegate;
-	private final RequestLoader fallback;
+	private final RequestLoader lookupLoader;
 	private final PrefetchCache cacheStore;
 	private final String adUnitId;
 	private final Executor executor;
@@ -60,7 +60,7 @@ public final class PrefetchingLoader implements RequestLoader {
 		if (adConfig.A == null && adConfig.F == null) {
 			RequestConfig requestConfig = loadedSignal.getRequestConfig();
 			PrefetchInfo info = new PrefetchInfo(spec, request, requestConfig.adRequest, requestConfig.adFormat, this.executor, requestConfig.options, null);
-			AdFuture lookupFuture = ((PrefetchLookupLoader) fallback).lookup(request, spec, loadedSignal);
+			AdFuture lookupFuture = ((PrefetchLookupLoader) lookupLoader).lookup(request, spec, loadedSignal);
 			// Four outcomes: no prefetch loads fresh with the original request; a cached entry is
 			// served directly; a pending fetch is awaited; otherwise the entry is completed and a
 			// fresh load uses the prefetch payload.
@@ -111,9 +111,9 @@ public final class PrefetchingLoader implements RequestLoader {
 		return ((DelegatingLoader) delegate).loadWithSignal(request, spec, loadedSignal);
 	}
 
-	public PrefetchingLoader(RequestLoader delegate, RequestLoader fallback, PrefetchCache cacheStore, String adUnitId, Executor executor) {
+	public PrefetchingLoader(RequestLoader delegate, RequestLoader lookupLoader, PrefetchCache cacheStore, String adUnitId, Executor executor) {
 		this.delegate = delegate;
-		this.fallback = fallback;
+		this.lookupLoader = lookupLoader;
 		this.cacheStore = cacheStore;
 		this.adUnitId = adUnitId;
 		this.executor = executor;
