@@ -18,7 +18,6 @@ public final class AdSignalsSetProvider implements Factory {
         TaskExecutor executor = TaskExecutors.background;
         Preconditions.ensureNotNull(executor);
         Set set = SingletonSets.of(signalGroup, executor);
-        // The set is checked for null before it is handed to the source list.
         Preconditions.ensureNotNull(set);
         return set;
     }

@@ -57,7 +57,6 @@ public final class CachedResource {
             } catch (IOException e) {
                 // an unreadable file leaves the data unset
             } finally {
-                // The stream is closed on both the success and the failure path.
                 Closeables.closeQuietly(stream);
             }
             this.data = bytes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The code gives no key for this flag: it is keyed by its name and off by default. */
+/** The flag is keyed by its own name and off by default. */
 public final class ConfigKeys {
     public static final FlagDefinition jsonForwardingEnabled = FlagDefinition.ofBoolean("ConfigKeys.jsonForwardingEnabled", false);
 

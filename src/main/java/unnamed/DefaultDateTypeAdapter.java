@@ -71,8 +71,6 @@ public final class DefaultDateTypeAdapter<T extends Date>
         DateFormat format = iterator.next();
         try
         {
-          // The first format that accepts the string wins. A ParseException just moves on to the
-          // next format.
           return format.parse(str);
         }
         catch (ParseException ignored) {}

@@ -3,7 +3,6 @@ package unnamed;
 public final class IdListSupplier implements Factory {
   @Override
   public final Object get() {
-    // Returns a new IdList on every call, always holding 1001, 1002 and 1003.
     return new IdList(1001, 1002, 1003);
   }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The mf flag defaults to off, and the three persist flags default to on.
- */
 public final class JsFlags {
     public static final AdFlag mfFlag = AdFlag.booleanFlag("gads:js_flags:mf", false);
     public static final AdFlag updateIntervalFlag = AdFlag.longFlag("gads:js_flags:update_interval", 43200000L);

@@ -7,7 +7,6 @@ public final class MessageSender {
             Message message,
             String... args
     ) {
-        // A null message is not handled and yields false.
         if (message == null) {
             return false;
         }

@@ -12,7 +12,6 @@ public final class NamedRange {
 
     @Override
     public final boolean equals(Object object) {
-        // A null argument also returns false here, because instanceof is false for null.
         if (!(object instanceof NamedRange)) {
             return false;
         }
