@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.GsonPreconditions;
 import com.google.gson.internal.JavaVersion;
 import com.google.gson.internal.PreJava9DateFormatProvider;
 import com.google.gson.internal.bind.TypeAdapters;
@@ -34,7 +35,7 @@ public final class DefaultDateTypeAdapter<T extends Date>
   
   private DefaultDateTypeAdapter(DateType<T> dateType, int dateStyle, int timeStyle)
   {
-    this.dateType = Checks.checkNotNull(dateType);
+    this.dateType = GsonPreconditions.checkNotNull(dateType);
     // The US-locale format goes first, so output does not depend on the device locale and parsing
     // tries it before the others.
     formats.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle, Locale.US));
@@ -50,7 +51,7 @@ public final class DefaultDateTypeAdapter<T extends Date>
   
   private DefaultDateTypeAdapter(DateType<T> dateType, String pattern)
   {
-    this.dateType = Checks.checkNotNull(dateType);
+    this.dateType = GsonPreconditions.checkNotNull(dateType);
     formats.add(new SimpleDateFormat(pattern, Locale.US));
     if (!Locale.getDefault().equals(Locale.US)) {
       formats.add(new SimpleDateFormat(pattern));
