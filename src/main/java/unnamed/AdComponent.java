@@ -20,105 +20,105 @@ final class AdComponent extends hr3 {
     private final ir3 clockSource;
     private final ow3 listenerSet;
     private final py3 sessionRegistry;
-    private final ym6 bv3Provider;
-    private final ym6 uxProvider;
-    private final ym6 gxProvider;
-    private final ym6 xqProvider;
-    private final ym6 drProvider;
-    private final ym6 wqProvider;
-    private final ym6 pqProvider;
-    private final ym6 uqProvider;
-    private final ym6 tqProvider;
-    private final ym6 yqProvider;
-    private final ym6 wz3ListProvider;
-    private final ym6 wzProvider;
-    private final ym6 n34Provider;
-    private final ym6 swProvider;
-    private final ym6 evProvider;
-    private final ym6 dvProvider;
-    private final ym6 dpProvider;
-    private final ym6 m94Provider;
-    private final ym6 n94Provider;
-    private final ym6 eqProvider;
-    private final ym6 jwProvider;
-    private final ym6 qlProvider;
-    private final ym6 bwProvider;
-    private final ym6 exProvider;
-    private final ym6 vwProvider;
-    private final ym6 zwProvider;
-    private final ym6 i14ListProvider;
-    private final ym6 i14Provider;
-    private final ym6 hvProvider;
-    private final ym6 lwProvider;
-    private final ym6 vqProvider;
-    private final ym6 eaProvider;
-    private final ym6 c94Provider;
-    private final ym6 pz3ListProvider;
-    private final ym6 pzProvider;
-    private final ym6 rxProvider;
-    private final ym6 g94Provider;
-    private final ym6 i94Provider;
-    private final ym6 z84Provider;
-    private final ym6 iaProvider;
-    private final ym6 j94Provider;
-    private final ym6 e04ListProvider;
-    private final ym6 e04Provider;
-    private final ym6 bxProvider;
-    private final ym6 rwProvider;
-    private final ym6 iwProvider;
-    private final ym6 ty3ListProvider;
-    private final ym6 tyProvider;
-    private final ym6 b84Provider;
-    private final ym6 hwProvider;
-    private final ym6 z74ListProvider;
-    private final ym6 z74Provider;
-    private final ym6 fxProvider;
-    private final ym6 v74ListProvider;
-    private final ym6 v74Provider;
-    private final ym6 hxProvider;
-    private final ym6 mwProvider;
-    private final ym6 d94Provider;
-    private final ym6 b94Provider;
-    private final ym6 l04ListProvider;
-    private final ym6 l04Provider;
-    private final ym6 gvProvider;
-    private final ym6 ywProvider;
-    private final ym6 xwProvider;
-    private final ym6 e94Provider;
-    private final ym6 f14ListProvider;
-    private final ym6 f14Provider;
-    private final ym6 n84ListProvider;
-    private final ym6 n84Provider;
-    private final ym6 axProvider;
-    private final ym6 a94Provider;
-    private final ym6 y34ListProvider;
-    private final ym6 y34Provider;
-    private final ym6 uwProvider;
-    private final ym6 kwProvider;
-    private final ym6 w84Provider;
-    private final ym6 muProvider;
-    private final ym6 x84Provider;
-    private final ym6 kz3ListProvider;
-    private final ym6 kzProvider;
-    private final ym6 twProvider;
-    private final ym6 lz3ListProvider;
-    private final ym6 lzProvider;
-    private final ym6 zqProvider;
-    private final ym6 h94Provider;
-    private final ym6 o74ListProvider;
-    private final ym6 o74Provider;
-    private final ym6 qyProvider;
-    private final ym6 pwProvider;
-    private final ym6 l94Provider;
-    private final ym6 t34ListProvider;
-    private final ym6 t34Provider;
-    private final ym6 mjProvider;
-    private final ym6 gaProvider;
-    private final ym6 k94Provider;
-    private final ym6 y84Provider;
-    private final ym6 k74ListProvider;
-    private final ym6 k74Provider;
-    private final ym6 q94Provider;
+    private final Provider bv3Provider;
+    private final Provider uxProvider;
+    private final Provider gxProvider;
+    private final Provider xqProvider;
+    private final Provider drProvider;
+    private final Provider wqProvider;
+    private final Provider pqProvider;
+    private final Provider uqProvider;
+    private final Provider tqProvider;
+    private final Provider yqProvider;
+    private final Provider wz3ListProvider;
+    private final Provider wzProvider;
+    private final Provider n34Provider;
+    private final Provider swProvider;
+    private final Provider evProvider;
+    private final Provider dvProvider;
+    private final Provider dpProvider;
+    private final Provider m94Provider;
+    private final Provider n94Provider;
+    private final Provider eqProvider;
+    private final Provider jwProvider;
+    private final Provider qlProvider;
+    private final Provider bwProvider;
+    private final Provider exProvider;
+    private final Provider vwProvider;
+    private final Provider zwProvider;
+    private final Provider i14ListProvider;
+    private final Provider i14Provider;
+    private final Provider hvProvider;
+    private final Provider lwProvider;
+    private final Provider vqProvider;
+    private final Provider eaProvider;
+    private final Provider c94Provider;
+    private final Provider pz3ListProvider;
+    private final Provider pzProvider;
+    private final Provider rxProvider;
+    private final Provider g94Provider;
+    private final Provider i94Provider;
+    private final Provider z84Provider;
+    private final Provider iaProvider;
+    private final Provider j94Provider;
+    private final Provider e04ListProvider;
+    private final Provider e04Provider;
+    private final Provider bxProvider;
+    private final Provider rwProvider;
+    private final Provider iwProvider;
+    private final Provider ty3ListProvider;
+    private final Provider tyProvider;
+    private final Provider b84Provider;
+    private final Provider hwProvider;
+    private final Provider z74ListProvider;
+    private final Provider z74Provider;
+    private final Provider fxProvider;
+    private final Provider v74ListProvider;
+    private final Provider v74Provider;
+    private final Provider hxProvider;
+    private final Provider mwProvider;
+    private final Provider d94Provider;
+    private final Provider b94Provider;
+    private final Provider l04ListProvider;
+    private final Provider l04Provider;
+    private final Provider gvProvider;
+    private final Provider ywProvider;
+    private final Provider xwProvider;
+    private final Provider e94Provider;
+    private final Provider f14ListProvider;
+    private final Provider f14Provider;
+    private final Provider n84ListProvider;
+    private final Provider n84Provider;
+    private final Provider axProvider;
+    private final Provider a94Provider;
+    private final Provider y34ListProvider;
+    private final Provider y34Provider;
+    private final Provider uwProvider;
+    private final Provider kwProvider;
+    private final Provider w84Provider;
+    private final Provider muProvider;
+    private final Provider x84Provider;
+    private final Provider kz3ListProvider;
+    private final Provider kzProvider;
+    private final Provider twProvider;
+    private final Provider lz3ListProvider;
+    private final Provider lzProvider;
+    private final Provider zqProvider;
+    private final Provider h94Provider;
+    private final Provider o74ListProvider;
+    private final Provider o74Provider;
+    private final Provider qyProvider;
+    private final Provider pwProvider;
+    private final Provider l94Provider;
+    private final Provider t34ListProvider;
+    private final Provider t34Provider;
+    private final Provider mjProvider;
+    private final Provider gaProvider;
+    private final Provider k94Provider;
+    private final Provider y84Provider;
+    private final Provider k74ListProvider;
+    private final Provider k74Provider;
+    private final Provider q94Provider;
 
     // Providers are wired in dependency order; later ones reuse the earlier ones.
     AdComponent(final ok3 appModule, final zk3 contextModule, final av3 connectivityModule, final t84 clientModule, final ir3 clockSource, final pk3 componentParams) {
@@ -341,24 +341,24 @@ final class AdComponent extends hr3 {
     
     @Override
     public final oz3 b() {
-        return (oz3)this.pzProvider.b();
+        return (oz3)this.pzProvider.get();
     }
     
     @Override
     public final vz3 c() {
-        return (vz3)this.wzProvider.b();
+        return (vz3)this.wzProvider.get();
     }
     
     @Override
     public final j45 f() {
         // Builds a new j45 on each call. g() passes the same ten values in the same order to p45.
         // zk3.F is read straight from contextModule because no field holds it.
-        return new j45((sy3)this.tyProvider.b(), (u74)this.v74Provider.b(), (oz3)this.pzProvider.b(), (d04)this.e04Provider.b(), (k04)this.l04Provider.b(), (b44)zk3.F(this.contextModule).b(), (e14)this.f14Provider.b(), (m84)this.n84Provider.b(), (x34)this.y34Provider.b(), (jz3)this.lzProvider.b());
+        return new j45((sy3)this.tyProvider.get(), (u74)this.v74Provider.get(), (oz3)this.pzProvider.get(), (d04)this.e04Provider.get(), (k04)this.l04Provider.get(), (b44)zk3.F(this.contextModule).get(), (e14)this.f14Provider.get(), (m84)this.n84Provider.get(), (x34)this.y34Provider.get(), (jz3)this.lzProvider.get());
     }
     
     @Override
     public final p45 g() {
-        return new p45((sy3)this.tyProvider.b(), (u74)this.v74Provider.b(), (oz3)this.pzProvider.b(), (d04)this.e04Provider.b(), (k04)this.l04Provider.b(), (b44)zk3.F(this.contextModule).b(), (e14)this.f14Provider.b(), (m84)this.n84Provider.b(), (x34)this.y34Provider.b(), (jz3)this.lzProvider.b());
+        return new p45((sy3)this.tyProvider.get(), (u74)this.v74Provider.get(), (oz3)this.pzProvider.get(), (d04)this.e04Provider.get(), (k04)this.l04Provider.get(), (b44)zk3.F(this.contextModule).get(), (e14)this.f14Provider.get(), (m84)this.n84Provider.get(), (x34)this.y34Provider.get(), (jz3)this.lzProvider.get());
     }
     
     // Assembles the request pipeline from the connectivity, client and clock sources.
@@ -370,28 +370,28 @@ final class AdComponent extends hr3 {
         Preconditions.checkProvidesNotNull(requestMeta);
         final yn5 params = this.connectivityModule.a();
         Preconditions.checkProvidesNotNull(params);
-        final vz3 session = (vz3)this.wzProvider.b();
-        final k04 k04Value = (k04)this.l04Provider.b();
+        final vz3 session = (vz3)this.wzProvider.get();
+        final k04 k04Value = (k04)this.l04Provider.get();
         // zk3.B(contextModule) is read here for gu3 and passed again to b64.a for the set below.
-        final hl5 runtime = zk3.B(this.contextModule).b();
+        final hl5 runtime = zk3.B(this.contextModule).get();
         final yn5 infoParams = this.connectivityModule.a();
         Preconditions.checkProvidesNotNull(infoParams);
         final String adUnitId = this.connectivityModule.d();
-        final ny3 requestInfo = new ny3(infoParams, adUnitId, (hz4)zk3.E(this.contextModule).b(), this.connectivityModule.b(), (String)zk3.s(this.contextModule).b());
-        final l34 l34Value = (l34)this.n34Provider.b();
+        final ny3 requestInfo = new ny3(infoParams, adUnitId, (hz4)zk3.E(this.contextModule).get(), this.connectivityModule.b(), (String)zk3.s(this.contextModule).get());
+        final l34 l34Value = (l34)this.n34Provider.get();
         // Size 2 matches the two calls that follow: one h() and one g().
         final com.google.android.gms.internal.ads.dc runtimeSetBuilder = zzfqp.s(2);
         runtimeSetBuilder.h(b64.a(zk3.B(this.contextModule)));
         runtimeSetBuilder.g(zk3.access$500(this.contextModule));
         final gu3 baseRequest = new gu3(requestMeta, params, session, k04Value, runtime, requestInfo, l34Value, p04.c(runtimeSetBuilder.i()));
-        final Context context = (Context)zk3.j(this.contextModule).b();
+        final Context context = (Context)zk3.j(this.contextModule).get();
         final qg3 clientValue = this.clientModule.c();
         // The clock value is read once per h() call and passed to wr3.a as an int.
         final int clockValue = this.clockSource.a();
-        final hm4 hm4Value = (hm4)ok3.R(this.appModule).b();
+        final hm4 hm4Value = (hm4)ok3.R(this.appModule).get();
         final jo5 fr3Meta = this.connectivityModule.c();
         Preconditions.checkProvidesNotNull(fr3Meta);
-        final ut5 ut5Value = (ut5)ok3.w0(this.appModule).b();
+        final ut5 ut5Value = (ut5)ok3.w0(this.appModule).get();
         final fr3 fr3Value = new fr3(hm4Value, fr3Meta, ut5Value);
         final ca4 ca4Value = this.clientModule.e();
         Preconditions.checkProvidesNotNull(ca4Value);
@@ -399,23 +399,23 @@ final class AdComponent extends hr3 {
         final com.google.android.gms.internal.ads.dc clientSetBuilder = zzfqp.s(3);
         // clientModule.g receives the current rxProvider value, so rx3 has to be wired before h()
         // can run.
-        final Set clientSet = this.clientModule.g((qx3)this.rxProvider.b());
+        final Set clientSet = this.clientModule.g((qx3)this.rxProvider.get());
         Preconditions.checkProvidesNotNull(clientSet);
         clientSetBuilder.h(clientSet);
-        clientSetBuilder.g(t84.i((ha4)this.iaProvider.b()));
-        clientSetBuilder.g(t84.h((ju5)this.muProvider.b()));
+        clientSetBuilder.g(t84.i((ha4)this.iaProvider.get()));
+        clientSetBuilder.g(t84.h((ju5)this.muProvider.get()));
         final zzfqp clientEntries = clientSetBuilder.i();
         // lzProvider here is the same field that f() and g() read.
-        return wr3.a(baseRequest, context, clientValue, clockValue, fr3Value, ca4Value, new b74(clientEntries), (jz3)this.lzProvider.b());
+        return wr3.a(baseRequest, context, clientValue, clockValue, fr3Value, ca4Value, new b74(clientEntries), (jz3)this.lzProvider.get());
     }
     
     @Override
     public final p94 i() {
-        return (p94)this.q94Provider.b();
+        return (p94)this.q94Provider.get();
     }
     
     @Override
     public final kj4 j() {
-        return (kj4)this.mjProvider.b();
+        return (kj4)this.mjProvider.get();
     }
 }

@@ -23,7 +23,7 @@ public final class CachedProvider implements Lazy {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         Object result = instance;
         if (result == UNSET) {
             synchronized (this) {

@@ -15,112 +15,112 @@ final class ComponentImpl extends nc4 {
     private final qw3 bundleStore;
     private final yc4 yc4Holder;
     private final ib4 ib4Holder;
-    private final ym6 xq3Provider;
-    private final ym6 bv3Provider;
-    private final ym6 kb4Provider;
-    private final ym6 tc4Provider;
-    private final ym6 lb4Provider;
-    private final ym6 jb4Provider;
-    private final ym6 wq3Provider;
-    private final ym6 pq3Provider;
-    private final ym6 uq3Provider;
-    private final ym6 tq3Provider;
-    private final ym6 yq3Provider;
-    private final ym6 ux3Provider;
-    private final ym6 gx3Provider;
-    private final ym6 wz3SetProvider;
-    private final ym6 wz3Provider;
-    private final ym6 n34Provider;
-    private final ym6 sw3Provider;
-    private final ym6 ev3Provider;
-    private final ym6 dv3Provider;
-    private final ym6 dp5Provider;
-    private final ym6 gd4Provider;
-    private final ym6 zc4Provider;
-    private final ym6 eq3Provider;
-    private final ym6 jw3Provider;
-    private final ym6 e04SetProvider;
-    private final ym6 e04Provider;
-    private final ym6 ql4Provider;
-    private final ym6 bw4Provider;
-    private final ym6 bx3Provider;
-    private final ym6 rw3Provider;
-    private final ym6 iw3Provider;
-    private final ym6 ty3SetProvider;
-    private final ym6 ty3Provider;
-    private final ym6 vq3Provider;
-    private final ym6 ex3Provider;
-    private final ym6 vw3Provider;
-    private final ym6 zw3Provider;
-    private final ym6 bd4Provider;
-    private final ym6 cd4Provider;
-    private final ym6 i14SetProvider;
-    private final ym6 i14Provider;
-    private final ym6 hv3Provider;
-    private final ym6 lw3Provider;
-    private final ym6 hd4Provider;
-    private final ym6 qe4Provider;
-    private final ym6 qb4Provider;
-    private final ym6 pz3SetProvider;
-    private final ym6 pz3Provider;
-    private final ym6 b84Provider;
-    private final ym6 hw3Provider;
-    private final ym6 z74SetProvider;
-    private final ym6 z74Provider;
-    private final ym6 fx3Provider;
-    private final ym6 v74SetProvider;
-    private final ym6 v74Provider;
-    private final ym6 hx3Provider;
-    private final ym6 mw3Provider;
-    private final ym6 l04SetProvider;
-    private final ym6 l04Provider;
-    private final ym6 gv3Provider;
-    private final ym6 yw3Provider;
-    private final ym6 xw3Provider;
-    private final ym6 f14SetProvider;
-    private final ym6 f14Provider;
-    private final ym6 n84SetProvider;
-    private final ym6 n84Provider;
-    private final ym6 ax3Provider;
-    private final ym6 y34SetProvider;
-    private final ym6 y34Provider;
-    private final ym6 uw3Provider;
-    private final ym6 kw3Provider;
-    private final ym6 kz3SetProvider;
-    private final ym6 kz3Provider;
-    private final ym6 tw3Provider;
-    private final ym6 lz3SetProvider;
-    private final ym6 lz3Provider;
-    private final ym6 cv3Provider;
-    private final ym6 oy3Provider;
-    private final ym6 p04SetProvider;
-    private final ym6 p04Provider;
-    private final ym6 nw3Provider;
-    private final ym6 nb4Provider;
-    private final ym6 td4Provider;
-    private final ym6 zq3Provider;
-    private final ym6 o74SetProvider;
-    private final ym6 o74Provider;
-    private final ym6 hb4Provider;
-    private final ym6 mb4Provider;
-    private final ym6 pb4Provider;
-    private final ym6 rb4Provider;
-    private final ym6 be4Provider;
-    private final ym6 ne4Provider;
-    private final ym6 tb4Provider;
-    private final ym6 kc4Provider;
-    private final ym6 pd4Provider;
-    private final ym6 ic4Delegate;
-    private final ym6 ch4Provider;
-    private final ym6 ah4Provider;
-    private final ym6 hh4Provider;
-    private final ym6 yg4Provider;
-    private final ym6 fh4Provider;
-    private final ym6 dd4Provider;
-    private final ym6 zh4Provider;
-    private final ym6 ob4Provider;
-    private final ym6 tg4Provider;
-    private final ym6 fi4Provider;
+    private final Provider xq3Provider;
+    private final Provider bv3Provider;
+    private final Provider kb4Provider;
+    private final Provider tc4Provider;
+    private final Provider lb4Provider;
+    private final Provider jb4Provider;
+    private final Provider wq3Provider;
+    private final Provider pq3Provider;
+    private final Provider uq3Provider;
+    private final Provider tq3Provider;
+    private final Provider yq3Provider;
+    private final Provider ux3Provider;
+    private final Provider gx3Provider;
+    private final Provider wz3SetProvider;
+    private final Provider wz3Provider;
+    private final Provider n34Provider;
+    private final Provider sw3Provider;
+    private final Provider ev3Provider;
+    private final Provider dv3Provider;
+    private final Provider dp5Provider;
+    private final Provider gd4Provider;
+    private final Provider zc4Provider;
+    private final Provider eq3Provider;
+    private final Provider jw3Provider;
+    private final Provider e04SetProvider;
+    private final Provider e04Provider;
+    private final Provider ql4Provider;
+    private final Provider bw4Provider;
+    private final Provider bx3Provider;
+    private final Provider rw3Provider;
+    private final Provider iw3Provider;
+    private final Provider ty3SetProvider;
+    private final Provider ty3Provider;
+    private final Provider vq3Provider;
+    private final Provider ex3Provider;
+    private final Provider vw3Provider;
+    private final Provider zw3Provider;
+    private final Provider bd4Provider;
+    private final Provider cd4Provider;
+    private final Provider i14SetProvider;
+    private final Provider i14Provider;
+    private final Provider hv3Provider;
+    private final Provider lw3Provider;
+    private final Provider hd4Provider;
+    private final Provider qe4Provider;
+    private final Provider qb4Provider;
+    private final Provider pz3SetProvider;
+    private final Provider pz3Provider;
+    private final Provider b84Provider;
+    private final Provider hw3Provider;
+    private final Provider z74SetProvider;
+    private final Provider z74Provider;
+    private final Provider fx3Provider;
+    private final Provider v74SetProvider;
+    private final Provider v74Provider;
+    private final Provider hx3Provider;
+    private final Provider mw3Provider;
+    private final Provider l04SetProvider;
+    private final Provider l04Provider;
+    private final Provider gv3Provider;
+    private final Provider yw3Provider;
+    private final Provider xw3Provider;
+    private final Provider f14SetProvider;
+    private final Provider f14Provider;
+    private final Provider n84SetProvider;
+    private final Provider n84Provider;
+    private final Provider ax3Provider;
+    private final Provider y34SetProvider;
+    private final Provider y34Provider;
+    private final Provider uw3Provider;
+    private final Provider kw3Provider;
+    private final Provider kz3SetProvider;
+    private final Provider kz3Provider;
+    private final Provider tw3Provider;
+    private final Provider lz3SetProvider;
+    private final Provider lz3Provider;
+    private final Provider cv3Provider;
+    private final Provider oy3Provider;
+    private final Provider p04SetProvider;
+    private final Provider p04Provider;
+    private final Provider nw3Provider;
+    private final Provider nb4Provider;
+    private final Provider td4Provider;
+    private final Provider zq3Provider;
+    private final Provider o74SetProvider;
+    private final Provider o74Provider;
+    private final Provider hb4Provider;
+    private final Provider mb4Provider;
+    private final Provider pb4Provider;
+    private final Provider rb4Provider;
+    private final Provider be4Provider;
+    private final Provider ne4Provider;
+    private final Provider tb4Provider;
+    private final Provider kc4Provider;
+    private final Provider pd4Provider;
+    private final Provider ic4Delegate;
+    private final Provider ch4Provider;
+    private final Provider ah4Provider;
+    private final Provider hh4Provider;
+    private final Provider yg4Provider;
+    private final Provider fh4Provider;
+    private final Provider dd4Provider;
+    private final Provider zh4Provider;
+    private final Provider ob4Provider;
+    private final Provider tg4Provider;
+    private final Provider fi4Provider;
 
     /**
      * Resolves through ic4Delegate, which the constructor fills only after ch4, ah4, hh4, yg4 and
@@ -128,12 +128,12 @@ final class ComponentImpl extends nc4 {
      */
     @Override
     public final hc4 h() {
-        return (hc4) ic4Delegate.b();
+        return (hc4) ic4Delegate.get();
     }
 
     @Override
     public final rg4 i() {
-        return (rg4) tg4Provider.b();
+        return (rg4) tg4Provider.get();
     }
 
     ComponentImpl(ok3 appComponent, ak3 rendererComponent, av3 av3Module, yc4 yc4Holder, ib4 ib4Holder, sl3 unused) {
@@ -355,7 +355,7 @@ final class ComponentImpl extends nc4 {
     public final ih4 j() {
         // Each call builds a new ih4. A null from ak3.D, yc4Holder or ib4Holder throws
         // NullPointerException before ih4 is constructed.
-        xc4 xcValue = ak3.D(rendererComponent).b();
+        xc4 xcValue = ak3.D(rendererComponent).get();
         Preconditions.checkProvidesNotNull(xcValue);
         mc4 mcValue = yc4Holder.a();
         Preconditions.checkProvidesNotNull(mcValue);
@@ -367,12 +367,12 @@ final class ComponentImpl extends nc4 {
 
     @Override
     public final uh4 k() {
-        return (uh4) zh4Provider.b();
+        return (uh4) zh4Provider.get();
     }
 
     @Override
     public final di4 l() {
-        return (di4) fi4Provider.b();
+        return (di4) fi4Provider.get();
     }
 
     @Override

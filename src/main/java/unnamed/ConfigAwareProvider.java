@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ConfigAwareProvider implements lm6 {
-    private final ym6 rl4Provider;
-    private final ym6 f56Provider;
-    private final ym6 cw4Provider;
+public final class ConfigAwareProvider implements Factory {
+    private final Provider rl4Provider;
+    private final Provider f56Provider;
+    private final Provider cw4Provider;
 
     @Override
-    public final Object b() {
+    public final Object get() {
         // Both rl4 and cw4 are resolved on every call, though only one ends up in the result.
-        rl4 rl4Value = (rl4) rl4Provider.b();
+        rl4 rl4Value = (rl4) rl4Provider.get();
         f56 f56Value = wb3.a;
         Preconditions.checkProvidesNotNull(f56Value);
-        cw4 cw4Value = (cw4) cw4Provider.b();
+        cw4 cw4Value = (cw4) cw4Provider.get();
 
         FlagDefinition key = sl2.S7;
         l74 result;
@@ -26,7 +26,7 @@ public final class ConfigAwareProvider implements lm6 {
         return result;
     }
 
-    public ConfigAwareProvider(ym6 rl4Provider, ym6 f56Provider, ym6 cw4Provider) {
+    public ConfigAwareProvider(Provider rl4Provider, Provider f56Provider, Provider cw4Provider) {
         super();
         this.rl4Provider = rl4Provider;
         this.f56Provider = f56Provider;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes a cycle: handed out before the provider it stands for exists, filled in later by setDelegate(). */
-public class DelegateProvider implements lm6 {
+public class DelegateProvider implements Factory {
     private InstanceProvider delegate;
 
     /** target is a DelegateProvider, here or under a provider type. */
-    public static void setDelegate(ym6 target, InstanceProvider delegate) {
+    public static void setDelegate(Provider target, InstanceProvider delegate) {
         DelegateProvider cycle = (DelegateProvider) target;
         Preconditions.checkNotNull(delegate, "delegate");
         if (cycle.delegate != null) {
@@ -15,7 +15,7 @@ public class DelegateProvider implements lm6 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         if (delegate == null) {
             throw new IllegalStateException("delegate not set");
         }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The root of the injection runtime: something that hands out an object on get(). The other
- * provider names (Provider, DependencyProvider, Factory, InstanceFactory, LazyValue, ym6, lm6)
- * extend it.
+ * provider names (Provider, DependencyProvider, Factory, InstanceFactory, LazyValue) extend it.
  */
 public interface InstanceProvider {
     Object get();

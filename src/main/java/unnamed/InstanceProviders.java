@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of one given instance. */
-public final class InstanceProviders implements lm6 {
+public final class InstanceProviders implements Factory {
     private final Object instance;
 
     private InstanceProviders(Object instance) {
@@ -17,7 +17,7 @@ public final class InstanceProviders implements lm6 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return instance;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A lazy value: computed on the first get and kept. */
-public interface Lazy extends lm6 {
+public interface Lazy extends Factory {
 }

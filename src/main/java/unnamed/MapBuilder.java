@@ -7,5 +7,5 @@ package unnamed;
 public interface MapBuilder {
     MapBuilder put(Object key, InstanceProvider provider);
 
-    lm6 build();
+    Factory build();
 }

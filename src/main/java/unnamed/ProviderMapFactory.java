@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A provider of an unmodifiable map from each key to its provider, in insertion order. */
-public final class ProviderMapFactory implements lm6 {
+public final class ProviderMapFactory implements Factory {
     private final Map<Object, InstanceProvider> map;
 
     ProviderMapFactory(ProviderMap source) {
@@ -17,7 +17,7 @@ public final class ProviderMapFactory implements lm6 {
     }
 
     @Override
-    public Map<Object, InstanceProvider> b() {
+    public Map<Object, InstanceProvider> get() {
         return map;
     }
 }

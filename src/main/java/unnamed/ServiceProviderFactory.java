@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ServiceProviderFactory implements lm6
+public final class ServiceProviderFactory implements Factory
 {
     /**
-     * b() builds a new tl2 on every call and keeps no instance.
+     * get() builds a new tl2 on every call and keeps no instance.
      */
     public static ServiceProviderFactory getInstance() {
         return ServiceProviderFactoryHolder.instance();
     }
     
     @Override
-    public final Object b() {
+    public final Object get() {
         return new tl2();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * A provider of a set: each get() asks every single provider for its element and every
  * collection provider for its elements, and gathers them into a new unmodifiable set.
  */
-public final class SetInstanceFactory extends Builders implements lm6 {
+public final class SetInstanceFactory extends Builders implements Factory {
     private final List<InstanceProvider> single;
     private final List<InstanceProvider> collections;
 
@@ -33,10 +33,5 @@ public final class SetInstanceFactory extends Builders implements lm6 {
             }
         }
         return Collections.unmodifiableSet(set);
-    }
-
-    @Override
-    public Set b() {
-        return get();
     }
 }

@@ -22,11 +22,11 @@ public final class ValueMapBuilder implements MapBuilder {
     }
 
     @Override
-    public lm6 build() {
+    public Factory build() {
         final ProviderMapFactory map = providers.build();
         return () -> {
             Map<Object, Object> values = new LinkedHashMap<>();
-            for (Map.Entry<Object, InstanceProvider> entry : map.b().entrySet()) {
+            for (Map.Entry<Object, InstanceProvider> entry : map.get().entrySet()) {
                 values.put(entry.getKey(), entry.getValue().get());
             }
             return Collections.unmodifiableMap(values);

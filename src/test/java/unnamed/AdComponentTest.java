@@ -52,7 +52,7 @@ public class AdComponentTest {
         assertSame(input(component.f(), 9), input(h, 7));
         Object request = input(h, 0);
         assertSame(component.c(), input(request, 2));
-        assertSame(zk3.B(contextModule).b(), input(request, 4));
+        assertSame(zk3.B(contextModule).get(), input(request, 4));
         // The runtime set holds b64's entry and one from the context module; the client set three.
         assertEquals(2, ((Set<?>) input(input(request, 7), 0)).size());
         assertEquals(3, ((Set<?>) input(input(h, 6), 0)).size());

@@ -39,7 +39,7 @@ public class ComponentImplTest {
     public void jBuildsANewObjectFromRendererHoldersAndLazyValue() {
         ih4 j = component.j();
         assertNotSame(j, component.j());
-        assertSame(ak3.D(renderer).b(), input(j, 0));
+        assertSame(ak3.D(renderer).get(), input(j, 0));
         assertSame(yc.a(), input(j, 1));
         assertSame(ib.a(), input(j, 2));
         Lazy lazy = (Lazy) input(j, 3);

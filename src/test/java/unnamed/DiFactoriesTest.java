@@ -59,13 +59,13 @@ public class DiFactoriesTest {
         rl4 renderer = new rl4();
         cw4 settings = new cw4();
         AtomicInteger reads = new AtomicInteger();
-        ym6 rendererProvider = () -> { reads.incrementAndGet(); return renderer; };
-        ym6 settingsProvider = () -> { reads.incrementAndGet(); return settings; };
-        lm6 configAware = new ConfigAwareProvider(rendererProvider, InstanceProviders.of("unused"), settingsProvider);
-        lm6 flagged = new FlaggedProviderFactory(rendererProvider, InstanceProviders.of("unused"), settingsProvider);
-        for (lm6 factory : Arrays.asList(configAware, flagged)) {
+        Provider rendererProvider = () -> { reads.incrementAndGet(); return renderer; };
+        Provider settingsProvider = () -> { reads.incrementAndGet(); return settings; };
+        Factory configAware = new ConfigAwareProvider(rendererProvider, InstanceProviders.of("unused"), settingsProvider);
+        Factory flagged = new FlaggedProviderFactory(rendererProvider, InstanceProviders.of("unused"), settingsProvider);
+        for (Factory factory : Arrays.asList(configAware, flagged)) {
             FlagStore.getInstance().set(sl2.S7.getKey(), null);
-            assertEquals(Arrays.asList(renderer, wb3.a), inputs(factory.b()));
+            assertEquals(Arrays.asList(renderer, wb3.a), inputs(factory.get()));
             FlagStore.getInstance().set(sl2.S7.getKey(), true);
             assertEquals(Arrays.asList(settings, wb3.a), inputs(factory.get()));
         }
@@ -85,7 +85,7 @@ public class DiFactoriesTest {
         assertNotSame(ids.get(), ids.get());
 
         td value = new td();
-        assertEquals(Collections.singletonList(value), inputs(new SmProviderFactory(() -> value).b()));
+        assertEquals(Collections.singletonList(value), inputs(new SmProviderFactory(() -> value).get()));
 
         ServiceProviderFactory service = ServiceProviderFactory.getInstance();
         assertSame(service, ServiceProviderFactory.getInstance());

@@ -54,7 +54,7 @@ public class DiRuntimeTest {
             made.incrementAndGet();
             return null;
         });
-        assertNull(lazy.b());
+        assertNull(lazy.get());
         assertNull(lazy.get());
         assertEquals(1, made.get());
     }
@@ -82,8 +82,8 @@ public class DiRuntimeTest {
         InstanceProvider b = InstanceProviders.of("b");
         InstanceProvider c = InstanceProviders.of("c");
         ProviderMapFactory map = ProviderMaps.builder(3).put("x", a).put("y", b).put("x", c).build();
-        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(map.b().keySet()));
-        assertSame(c, map.b().get("x"));
+        assertEquals(Arrays.asList("x", "y"), new ArrayList<>(map.get().keySet()));
+        assertSame(c, map.get().get("x"));
         assertThrows(NullPointerException.class, () -> MapProviders.builder(1).put(null, a));
         assertThrows(NullPointerException.class, () -> MapProviderFactory.builder(1).put("k", null));
     }

@@ -12,6 +12,6 @@ public class AdFlagsFactory extends StandInFactory {
     }
 
     public AdFlagStore flagStore() {
-        return (AdFlagStore) b();
+        return (AdFlagStore) get();
     }
 }

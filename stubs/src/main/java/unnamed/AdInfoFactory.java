@@ -14,6 +14,6 @@ public class AdInfoFactory extends StandInFactory {
     }
 
     public zzbzg adInfo() {
-        return (zzbzg) b();
+        return (zzbzg) get();
     }
 }

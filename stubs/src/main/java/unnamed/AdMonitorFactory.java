@@ -13,6 +13,6 @@ public class AdMonitorFactory extends StandInFactory {
 
     @Override
     public AdMonitor get() {
-        return (AdMonitor) b();
+        return (AdMonitor) super.get();
     }
 }

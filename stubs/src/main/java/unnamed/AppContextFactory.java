@@ -14,6 +14,6 @@ public class AppContextFactory extends StandInFactory {
     }
 
     public Context context() {
-        return (Context) b();
+        return (Context) get();
     }
 }

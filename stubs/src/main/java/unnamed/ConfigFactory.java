@@ -14,6 +14,6 @@ public class ConfigFactory extends StandInFactory {
 
     /** A fresh product on each call. */
     public Object create() {
-        return b();
+        return get();
     }
 }

@@ -13,6 +13,6 @@ public class SourceFactory extends StandInFactory {
 
     /** A fresh product on each call. */
     public Object create() {
-        return b();
+        return get();
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 /**
- * Takes its inputs as varargs. Each get() (and b()) resolves every provider input with get(),
+ * Takes its inputs as varargs. Each get() resolves every provider input with get(),
  * except a cycle delegate (DelegateProvider), which stays a provider, and hands the values to make(). make()
  * builds a StandIn named after the factory; a factory whose product type the code names
  * overrides make() to build that type.
  */
-public class StandInFactory implements lm6 {
+public class StandInFactory implements Factory {
     private final Object[] inputs;
 
     public StandInFactory(Object... inputs) {
@@ -19,7 +19,7 @@ public class StandInFactory implements lm6 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         Object[] values = new Object[inputs.length];
         for (int i = 0; i < inputs.length; i++) {
             Object input = inputs[i];
