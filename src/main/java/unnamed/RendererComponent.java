@@ -1329,7 +1329,7 @@ final class RendererComponent extends RendererComponentBase {
     // optionsSignalProvider is read by the load, click, impression, app event and show option
     // factories, each paired with a background executor.
     optionsSignalProvider = Providers.cached(
-        new OptionsSignalFactory(this.signalCollectorProvider, (InstanceProvider) optionsProvider));
+        new OptionsSignalFactory(this.signalCollectorProvider, optionsProvider));
 
     optionsLoadListenerProvider = Providers.cached(
         new OptionsLoadListenerFactory(optionsSignalProvider, BackgroundExecutorFactory.create()));
@@ -1598,7 +1598,7 @@ final class RendererComponent extends RendererComponentBase {
         InstanceProviders.ofNullable(extras);
 
     extrasSignalSourceProvider =
-        new ExtrasSignalSourceFactory((InstanceProvider) extrasProvider);
+        new ExtrasSignalSourceFactory(extrasProvider);
   }
 
   @Override
