@@ -365,7 +365,8 @@ final class AdComponent extends hr3 {
     @Override
     public final ur3 h() {
         // connectivityModule.c() is called again for fr3, and a() is called again for ny3. The
-        // first results are not reused, and each result goes through Preconditions.checkProvidesNotNull before use.
+        // first results are not reused, and each result goes through
+        // Preconditions.checkProvidesNotNull before use.
         final jo5 requestMeta = this.connectivityModule.c();
         Preconditions.checkProvidesNotNull(requestMeta);
         final yn5 params = this.connectivityModule.a();
